@@ -1,0 +1,17 @@
+package net.mcreator.strongmobs.procedures;
+
+import net.mcreator.strongmobs.entity.BlueWhaleEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BlueWhalePlayAgressiveProcedure {
+	/**
+	 * Returns true only for a BlueWhaleEntity whose synced aggressive flag is set.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof BlueWhaleEntity _dataEntL0 && (boolean) _dataEntL0.getEntityData().get(BlueWhaleEntity.DATA_IsAgressive))
+			return true;
+		return false;
+	}
+}

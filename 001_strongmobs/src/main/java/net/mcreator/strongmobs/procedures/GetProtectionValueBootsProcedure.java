@@ -1,0 +1,42 @@
+package net.mcreator.strongmobs.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns the summed levels of Protection, Projectile, Blast and Fire Protection on the worn
+ * boots; 0 for a null entity, an empty slot or no such enchantments.
+ */
+public class GetProtectionValueBootsProcedure {
+	public static double execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return 0;
+		ItemStack Armor = ItemStack.EMPTY;
+		double Enchant = 0;
+		// The work is done on a copy, so the worn stack is not changed.
+		Armor = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET)
+				: ItemStack.EMPTY).copy();
+		// Each enchantment adds its level unweighted, e.g. Protection IV plus Fire Protection II
+		// gives 6.
+		if (Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION)) != 0) {
+			Enchant = Enchant
+					+ Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION));
+		}
+		if (Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION)) != 0) {
+			Enchant = Enchant
+					+ Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION));
+		}
+		if (Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION)) != 0) {
+			Enchant = Enchant + Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION));
+		}
+		if (Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION)) != 0) {
+			Enchant = Enchant + Armor.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION));
+		}
+		return Enchant;
+	}
+}

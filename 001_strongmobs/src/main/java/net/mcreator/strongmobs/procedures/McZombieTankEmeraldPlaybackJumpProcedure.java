@@ -1,0 +1,17 @@
+package net.mcreator.strongmobs.procedures;
+
+import net.mcreator.strongmobs.entity.McZombieTankEmeraldEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reports whether the jump animation should play, read from the synced DATA_JUMPING flag.
+ */
+public class McZombieTankEmeraldPlaybackJumpProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof McZombieTankEmeraldEntity _datEntGetBool && _datEntGetBool.getEntityData().get(McZombieTankEmeraldEntity.DATA_JUMPING))
+			return (true);
+		return false;
+	}
+}

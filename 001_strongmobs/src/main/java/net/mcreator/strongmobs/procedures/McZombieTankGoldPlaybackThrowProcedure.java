@@ -1,0 +1,13 @@
+package net.mcreator.strongmobs.procedures;
+
+import net.mcreator.strongmobs.entity.McZombieTankGoldEntity;
+import net.minecraft.world.entity.Entity;
+
+public class McZombieTankGoldPlaybackThrowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Mirrors DATA_THROWING, which stays true for 40 ticks per throw.
+		return (entity instanceof McZombieTankGoldEntity _datEntL0 && _datEntL0.getEntityData().get(McZombieTankGoldEntity.DATA_THROWING));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.strongmobs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.strongmobs.entity.SmallWormBody2Entity;
+import net.mcreator.strongmobs.entity.layer.SmallWormBody2Layer;
+import net.mcreator.strongmobs.entity.model.SmallWormBody2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Draws SmallWormBody2Entity with GeckoLib through SmallWormBody2Model, plus one
+ * SmallWormBody2Layer on top.
+ */
+public class SmallWormBody2Renderer extends GeoEntityRenderer<SmallWormBody2Entity> {
+	public SmallWormBody2Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SmallWormBody2Model());
+		// Half the f_114477_ value the Destroyer renderers use, in line with the smaller 2.5
+		// scale.
+		this.f_114477_ = 0.5f;
+		this.addLayer(new SmallWormBody2Layer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(SmallWormBody2Entity entity, float partialTicks, PoseStack stack,
+			MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		// Scales by 2.5 on every axis, the same as the other worm segments, so the pieces stay the
+		// same size.
+		stack.m_85841_(2.5f, 2.5f, 2.5f);
+		// The texture comes from getTextureLocation; the textureLocation argument is not used.
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

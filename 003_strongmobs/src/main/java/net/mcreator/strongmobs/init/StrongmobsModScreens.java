@@ -1,0 +1,28 @@
+package net.mcreator.strongmobs.init;
+
+import net.mcreator.strongmobs.client.gui.BattleStoneGuiScreen;
+import net.mcreator.strongmobs.client.gui.RecipeViewerBlockGuiScreen;
+import net.mcreator.strongmobs.client.gui.ShinyBrewingtableUiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Client-only, so screen classes never load on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class StrongmobsModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Screen registration is deferred to the main thread because the setup event may run in
+		// parallel with other mods.
+		event.enqueueWork(() -> {
+			// The menu types must already be registered here; get() throws otherwise.
+			MenuScreens.m_96206_(StrongmobsModMenus.SHINY_BREWINGTABLE_UI.get(), ShinyBrewingtableUiScreen::new);
+			MenuScreens.m_96206_(StrongmobsModMenus.RECIPE_VIEWER_BLOCK_GUI.get(), RecipeViewerBlockGuiScreen::new);
+			MenuScreens.m_96206_(StrongmobsModMenus.BATTLE_STONE_GUI.get(), BattleStoneGuiScreen::new);
+		});
+	}
+}

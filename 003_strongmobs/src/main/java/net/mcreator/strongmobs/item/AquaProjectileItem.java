@@ -1,0 +1,13 @@
+package net.mcreator.strongmobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no creative tab, since null is passed as the tab.
+ */
+public class AquaProjectileItem extends Item {
+	public AquaProjectileItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.strongmobs.item;
+
+import net.mcreator.strongmobs.init.StrongmobsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Metal scrap is also the repair ingredient of ModifiedGoldenPickaxeItem.
+ */
+public class MetalScrapItem extends Item {
+	public MetalScrapItem() {
+		super(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
