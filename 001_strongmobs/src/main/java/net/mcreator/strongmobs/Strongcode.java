@@ -44,14 +44,13 @@ public class Strongcode
         // the shoulder acos below gets a usable argument.
         var D = Math.max(Math.min(pythem(x, y), L1 + L2), abs(L1 - L2));
         var DPow2 = D * D;
-        var LenPy = pythem(L1 , L2);
 
-        // The ratio is clamped to [-1, 1] so that floating-point drift cannot make acos return
+        // The ratios are clamped to [-1, 1] so that floating-point drift cannot make acos return
         // NaN.
-        var theta2 = acos(max(-1.0, min(1.0, (DPow2 - LenPy) / (2.0 * L1 * L2))));
+        var theta2 = acos(max(-1.0, min(1.0, (DPow2 - L1 * L1 - L2 * L2) / (2.0 * L1 * L2))));
         // The shoulder angle is the direction to the target minus the angle between that line and
-        // the first link.
-        var theta1 = atan2(y, x) - acos((DPow2 + LenPy) / (2.0 * D * L1));
+        // the first link (law of cosines).
+        var theta1 = atan2(y, x) - acos(max(-1.0, min(1.0, (DPow2 + L1 * L1 - L2 * L2) / (2.0 * D * L1))));
         return new Vec2d(theta1, theta2);
     }
 
@@ -75,28 +74,28 @@ public class Strongcode
         float sinYRot = (float)sin(YRot);
         // Each term is cast to float before the arithmetic, so the result carries float precision
         // even though the inputs are doubles.
-        return new Vec2((float)(entX) + (float)(x) * cosYRot - (float)(z) * sinYRot, (float)(entZ) + (float)(x) * cosYRot - (float)(z) * sinYRot);
+        return new Vec2((float)(entX) + (float)(x) * cosYRot - (float)(z) * sinYRot, (float)(entZ) + (float)(x) * sinYRot + (float)(z) * cosYRot);
     }
 
     public static Vec2 Offset2D (float entX, float entZ, float YRot, float x,  float z)
     {
         float cosYRot = (float)cos(YRot);
         float sinYRot = (float)sin(YRot);
-        return new Vec2(entX + x * cosYRot - z * sinYRot, entZ + x * cosYRot - z * sinYRot);
+        return new Vec2(entX + x * cosYRot - z * sinYRot, entZ + x * sinYRot + z * cosYRot);
     }
 
     public static Vec2 Offset2D (float entX, float entZ, double YRot, float x,  float z)
     {
         float cosYRot = (float)cos(YRot);
         float sinYRot = (float)sin(YRot);
-        return new Vec2(entX + x * cosYRot - z * sinYRot, entZ + x * cosYRot - z * sinYRot);
+        return new Vec2(entX + x * cosYRot - z * sinYRot, entZ + x * sinYRot + z * cosYRot);
     }
 
     public static Vec2d Offset2Dub (double entX, double entZ, double YRot, double x,  double z)
     {
         double cosYRot = cos(YRot);
         double sinYRot = sin(YRot);
-        return new Vec2d(entX + x * cosYRot - z * sinYRot, entZ + x * cosYRot - z * sinYRot);
+        return new Vec2d(entX + x * cosYRot - z * sinYRot, entZ + x * sinYRot + z * cosYRot);
     }
 
     /**
@@ -106,7 +105,7 @@ public class Strongcode
     {
         double cosYRot = cos(entity.getYRot());
         double sinYRot = sin(entity.getYRot());
-        return new Vec2d(entity.getX() + x * cosYRot - z * sinYRot, entity.getZ() + x * cosYRot - z * sinYRot);
+        return new Vec2d(entity.getX() + x * cosYRot - z * sinYRot, entity.getZ() + x * sinYRot + z * cosYRot);
     }
 
     /**
