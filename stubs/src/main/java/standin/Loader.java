@@ -3,6 +3,14 @@
 package standin;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -17,7 +25,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
@@ -64,9 +74,34 @@ public class Loader {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(work));
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(work));
-		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(work));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent(DefaultAttributes.types(),
+				(type, attribute) -> DefaultAttributes.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type)).add(attribute).build())));
+		buildCreativeTabs();
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(work));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(
+				(location, layer) -> net.minecraft.client.Minecraft.getInstance().getEntityModels().roots.put(location, layer.get())));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers(net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS::put));
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.particle.ParticleEngine.PROVIDERS::put));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS::put));
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block());
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item());
 		work.forEach(Runnable::run);
+	}
+
+	/** Each creative tab's items: a registered tab's own list, or, for a vanilla tab, a list kept here. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> creativeTabs = new LinkedHashMap<>();
+
+	private void buildCreativeTabs() {
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COLORED_BLOCKS, CreativeModeTabs.FOOD_AND_DRINKS,
+				CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS))
+			creativeTabs.put(key, new ArrayList<>());
+		Registry<CreativeModeTab> tabs = Registry.of(Registries.CREATIVE_MODE_TAB);
+		for (ResourceLocation id : tabs.keySet())
+			creativeTabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tabs.get(id).getDisplayItems());
+		creativeTabs.forEach((key, items) -> modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, items::add)));
 	}
 
 	private Object construct(Class<?> type) {

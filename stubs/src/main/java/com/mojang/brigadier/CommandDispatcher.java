@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +30,8 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		StringBuilder usage = new StringBuilder();
-		for (String word : words) {
+		for (int index = 0; index < words.length; index++) {
+			String word = words[index];
 			CommandNode<S> next = null;
 			CommandSyntaxException failure = null;
 			for (CommandNode<S> child : node.getChildren()) {
@@ -41,8 +43,11 @@ public class CommandDispatcher<S> {
 						break;
 					}
 				} else {
+					boolean greedy = child.getType().greedy();
 					try {
-						arguments.put(child.getName(), child.getType().parse(word));
+						arguments.put(child.getName(), child.getType().parse(greedy ? String.join(" ", Arrays.copyOfRange(words, index, words.length)) : word));
+						if (greedy)
+							index = words.length;
 						next = child;
 						break;
 					} catch (CommandSyntaxException e) {

@@ -6,6 +6,7 @@ import net.minecraft.network.chat.Component;
 public interface CommandSource {
 	CommandSource NULL = message -> {
 	};
+	CommandSource f_80164_ = NULL;
 
 	void sendSystemMessage(Component message);
 }

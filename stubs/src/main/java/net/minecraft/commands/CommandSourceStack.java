@@ -40,6 +40,10 @@ public class CommandSourceStack {
 		return this;
 	}
 
+	public CommandSourceStack m_81324_() { // withSuppressedOutput
+		return withSuppressedOutput();
+	}
+
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

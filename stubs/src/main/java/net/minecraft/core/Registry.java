@@ -3,21 +3,34 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 public class Registry<T> implements Iterable<T> {
 	private static final Map<ResourceLocation, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")); // DIMENSION_REGISTRY
+	public static final Registry<net.minecraft.world.entity.EntityType<?>> f_122826_ = of(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("entity_type"))); // ENTITY_TYPE
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Holder.Reference<T>> holders = new LinkedHashMap<>();
+	private Function<ResourceLocation, T> vanillaEntries;
 
+	@SuppressWarnings("unchecked")
 	private Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
+		// The game has a sound for each of its many vanilla sound ids; a minecraft id's sound is made when first looked up.
+		if (key.location().equals(ResourceLocation.withDefaultNamespace("sound_event")))
+			vanillaEntries = id -> (T) SoundEvent.createVariableRangeEvent(id);
+		// Likewise each vanilla item id (the recipe texts name many): a minecraft id's item is made when first looked up.
+		if (key.location().equals(ResourceLocation.withDefaultNamespace("item")))
+			vanillaEntries = id -> (T) net.minecraft.world.item.Item.makeVanilla(id);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -46,7 +59,10 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public T get(ResourceLocation id) {
-		return byId.get(id);
+		T value = byId.get(id);
+		if (value == null && vanillaEntries != null && id.getNamespace().equals("minecraft"))
+			put(id, value = vanillaEntries.apply(id));
+		return value;
 	}
 
 	public T getValue(ResourceLocation id) {
@@ -55,6 +71,11 @@ public class Registry<T> implements Iterable<T> {
 
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
+	}
+
+	/** The holder of the entry with this key; data-driven entries (enchantments, damage types) are known by key alone. */
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return holders.computeIfAbsent(key.location(), id -> new Holder.Reference<>(this, key));
 	}
 
 	public boolean containsKey(ResourceLocation id) {

@@ -1,6 +1,17 @@
-// Stand-in for Minecraft's NBT tag: a value that a CompoundTag can hold.
+// Stand-in for Minecraft's NBT tag: a value that a CompoundTag can hold, with its type id.
 package net.minecraft.nbt;
 
 public interface Tag {
+	byte TAG_BYTE = 1;
+	byte TAG_SHORT = 2;
+	byte TAG_INT = 3;
+	byte TAG_LONG = 4;
+	byte TAG_FLOAT = 5;
+	byte TAG_DOUBLE = 6;
+	byte TAG_STRING = 8;
+	byte TAG_COMPOUND = 10;
+
+	byte getId();
+
 	Tag copy();
 }

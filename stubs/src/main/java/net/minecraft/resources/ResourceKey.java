@@ -21,6 +21,10 @@ public final class ResourceKey<T> {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
 	}
 
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { // create
+		return create(registry, location);
+	}
+
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		ResourceLocation root = new ResourceLocation("minecraft", "root");

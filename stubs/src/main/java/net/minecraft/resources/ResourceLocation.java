@@ -38,6 +38,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	public String m_135815_() { // getPath
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation id && id.namespace.equals(namespace) && id.path.equals(path);

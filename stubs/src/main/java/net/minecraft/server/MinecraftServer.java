@@ -5,6 +5,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -18,10 +19,15 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		for (ServerLevel level : levels.values()) {
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.level.LevelEvent.Load(level));
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.level.LevelEvent.Load(level));
+		}
 	}
 
 	public ServerLevel overworld() {
@@ -30,6 +36,10 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { // getLevel
+		return getLevel(dimension);
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
@@ -42,6 +52,14 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public Commands m_129892_() { // getCommands
+		return commands;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	public int getTickCount() {

@@ -5,4 +5,9 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
 	T parse(String word) throws CommandSyntaxException;
+
+	/** True for an argument that takes the rest of the line, spaces and all. */
+	default boolean greedy() {
+		return false;
+	}
 }

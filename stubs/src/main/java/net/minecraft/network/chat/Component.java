@@ -8,7 +8,15 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
+	static MutableComponent m_237113_(String text) { // literal
+		return literal(text);
+	}
+
 	static MutableComponent translatable(String key) {
 		return new MutableComponent(key);
+	}
+
+	static MutableComponent m_237115_(String key) { // translatable
+		return translatable(key);
 	}
 }

@@ -6,11 +6,22 @@ public class Vec3 {
 	public final double x;
 	public final double y;
 	public final double z;
+	public final double f_82479_; // x
+	public final double f_82480_; // y
+	public final double f_82481_; // z
 
 	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.x = f_82479_ = x;
+		this.y = f_82480_ = y;
+		this.z = f_82481_ = z;
+	}
+
+	public static Vec3 atBottomCenterOf(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
+
+	public static Vec3 m_82539_(net.minecraft.core.BlockPos pos) { // atBottomCenterOf
+		return atBottomCenterOf(pos);
 	}
 
 	public double x() {
@@ -25,6 +36,18 @@ public class Vec3 {
 		return z;
 	}
 
+	public double m_7096_() { // x
+		return x;
+	}
+
+	public double m_7098_() { // y
+		return y;
+	}
+
+	public double m_7094_() { // z
+		return z;
+	}
+
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
@@ -33,12 +56,20 @@ public class Vec3 {
 		return add(other.x, other.y, other.z);
 	}
 
+	public Vec3 m_82549_(Vec3 other) { // add
+		return add(other);
+	}
+
 	public Vec3 subtract(Vec3 other) {
 		return add(-other.x, -other.y, -other.z);
 	}
 
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public Vec3 m_82490_(double factor) { // scale
+		return scale(factor);
 	}
 
 	public double length() {

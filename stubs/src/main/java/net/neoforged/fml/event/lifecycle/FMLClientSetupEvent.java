@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's client setup event.
+// Stand-in for NeoForge's client setup event, posted on the mod bus after common setup on the client side.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.List;
+import net.neoforged.bus.api.Event;
 
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
-	public FMLClientSetupEvent(List<Runnable> work) {
-		super(work);
-	}
+public class FMLClientSetupEvent extends Event {
 }

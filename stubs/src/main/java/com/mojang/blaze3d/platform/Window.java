@@ -1,0 +1,19 @@
+// Stand-in for Blaze3D's Window: the game window's size in pixels (no real window is opened).
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private final int width, height;
+
+	public Window(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}

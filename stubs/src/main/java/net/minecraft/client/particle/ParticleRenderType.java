@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleRenderType: the batch a particle is drawn in.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE"); // PARTICLE_SHEET_OPAQUE
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityDataSerializers: the kinds of synced entity data values.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
+	};
+}

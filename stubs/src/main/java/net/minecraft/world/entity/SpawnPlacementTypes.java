@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpawnPlacementTypes: the game's spawn placements.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.block.Blocks;
+
+public interface SpawnPlacementTypes {
+	/** In water: the block at the position is water. */
+	SpawnPlacementType IN_WATER = (level, pos, type) -> level.getBlockState(pos).is(Blocks.WATER);
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's AttributeMap: the attribute instances of one living entity.
+package net.minecraft.world.entity.ai.attributes;
+
+import com.google.common.collect.Multimap;
+import net.minecraft.core.Holder;
+
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.instances = supplier.createInstances();
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.get(attribute.value());
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return instances.containsKey(attribute.value());
+	}
+
+	/** Puts the modifiers on the attributes this map has (what an item held or worn gives). */
+	public void addTransientAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			if (instances.containsKey(attribute))
+				instances.get(attribute).addTransientModifier(modifier);
+		});
+	}
+
+	public void removeAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			if (instances.containsKey(attribute))
+				instances.get(attribute).removeModifier(modifier.id());
+		});
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance instance = getInstance(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
+		return instance.getValue();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockItem: the item that places a block; it becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		putBlockItem(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
