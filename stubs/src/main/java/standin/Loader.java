@@ -77,6 +77,7 @@ public class Loader {
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent(DefaultAttributes.types(),
 				(type, attribute) -> DefaultAttributes.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type)).add(attribute).build())));
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 		buildCreativeTabs();
 		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

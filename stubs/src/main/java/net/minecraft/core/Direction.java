@@ -20,14 +20,6 @@ public enum Direction {
 		throw new IllegalArgumentException(axis + " " + axisDirection);
 	}
 
-	public Axis getAxis() {
-		return axis;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

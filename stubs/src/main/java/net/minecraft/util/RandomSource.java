@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public static RandomSource m_216327_() { // create
 		return create();
 	}
@@ -36,9 +32,5 @@ public class RandomSource {
 
 	public double nextDouble() {
 		return random.nextDouble();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

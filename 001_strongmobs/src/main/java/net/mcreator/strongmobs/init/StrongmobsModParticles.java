@@ -2,7 +2,7 @@ package net.mcreator.strongmobs.init;
 
 import net.mcreator.strongmobs.client.particle.GoldShurikenParticleParticle;
 import net.mcreator.strongmobs.client.particle.IronShurikenParticleParticle;
-import net.mcreator.strongmobs.client.particle.PurifcationParticleParticle;
+import net.mcreator.strongmobs.client.particle.PurificationParticleParticle;
 import net.mcreator.strongmobs.client.particle.RedLazerParticleParticle;
 import net.mcreator.strongmobs.client.particle.SmallSparkParticle;
 import net.mcreator.strongmobs.client.particle.SparkParticle;
@@ -25,7 +25,7 @@ public class StrongmobsModParticles {
 		// registerSpriteSet ties each type to a provider that receives the sprite set loaded from
 		// that particle's JSON. A registered type with no provider here cannot be spawned on the
 		// client.
-		event.registerSpriteSet(StrongmobsModParticleTypes.PURIFCATION_PARTICLE.get(), PurifcationParticleParticle::provider);
+		event.registerSpriteSet(StrongmobsModParticleTypes.PURIFCATION_PARTICLE.get(), PurificationParticleParticle::provider);
 		event.registerSpriteSet(StrongmobsModParticleTypes.SPARK.get(), SparkParticle::provider);
 		event.registerSpriteSet(StrongmobsModParticleTypes.RED_LAZER_PARTICLE.get(), RedLazerParticleParticle::provider);
 		event.registerSpriteSet(StrongmobsModParticleTypes.IRON_SHURIKEN_PARTICLE.get(), IronShurikenParticleParticle::provider);

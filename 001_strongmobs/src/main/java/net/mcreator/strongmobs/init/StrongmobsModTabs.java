@@ -132,7 +132,7 @@ public class StrongmobsModTabs {
 				tabData.accept(StrongmobsModItems.MODIFIED_WOODEN_PICKAXE.get());
 				tabData.accept(StrongmobsModItems.MODIFIED_STONE_PICKAXE.get());
 				tabData.accept(StrongmobsModItems.MODIFIED_IRON_PICKAXE.get());
-				tabData.accept(StrongmobsModItems.MODIFIED_GOLD_PICKAXE.get());
+				tabData.accept(StrongmobsModItems.MODIFIED_GOLDEN_PICKAXE.get());
 				tabData.accept(StrongmobsModItems.MODIFIED_DIAMOND_PICKAXE.get());
 				tabData.accept(StrongmobsModItems.MODIFIED_NETHERITE_PICKAXE.get());
 				tabData.accept(StrongmobsModItems.IRON_SHURIKEN.get());
@@ -166,6 +166,16 @@ public class StrongmobsModTabs {
 				tabData.accept(StrongmobsModItems.DIAMOND_TANK_HEART.get());
 				tabData.accept(StrongmobsModItems.EMERALD_TANK_HEART.get());
 			}).withSearchBar().build());
+	/**
+	 * The tab that the Forge-style items name in their properties; it lists the items made with it. load()
+	 * must run before any item is built, so StrongmobsMod calls it first.
+	 */
+	public static CreativeModeTab TAB_STRONG_MOBS;
+
+	public static void load() {
+		TAB_STRONG_MOBS = CreativeModeTab.builder().title(Component.translatable("itemGroup.tabstrong_mobs")).icon(() -> new ItemStack(StrongmobsModItems.BOAR_SPAWN_EGG.get())).withSearchBar().build();
+		REGISTRY.register("tabstrong_mobs", () -> TAB_STRONG_MOBS);
+	}
 
 	/**
 	 * This method is called once for every creative tab being built, including this mod's own tab
@@ -273,7 +283,7 @@ public class StrongmobsModTabs {
 			tabData.accept(StrongmobsModItems.MODIFIED_WOODEN_PICKAXE.get());
 			tabData.accept(StrongmobsModItems.MODIFIED_STONE_PICKAXE.get());
 			tabData.accept(StrongmobsModItems.MODIFIED_IRON_PICKAXE.get());
-			tabData.accept(StrongmobsModItems.MODIFIED_GOLD_PICKAXE.get());
+			tabData.accept(StrongmobsModItems.MODIFIED_GOLDEN_PICKAXE.get());
 			tabData.accept(StrongmobsModItems.MODIFIED_DIAMOND_PICKAXE.get());
 			tabData.accept(StrongmobsModItems.MODIFIED_NETHERITE_PICKAXE.get());
 			tabData.accept(StrongmobsModItems.BIG_ROCK.get());

@@ -16,9 +16,11 @@ import net.mcreator.strongmobs.block.LimeSkyBlockBlock;
 import net.mcreator.strongmobs.block.LostOreBlock;
 import net.mcreator.strongmobs.block.MagentaSkyBlockBlock;
 import net.mcreator.strongmobs.block.MobBlockBlock;
+import net.mcreator.strongmobs.block.MobbyBlockBlock;
 import net.mcreator.strongmobs.block.OrangeSkyBlockBlock;
 import net.mcreator.strongmobs.block.PinkSkyBlockBlock;
 import net.mcreator.strongmobs.block.PurpleSkyBlockBlock;
+import net.mcreator.strongmobs.block.RecipeViewerBlock;
 import net.mcreator.strongmobs.block.RedSkyBlockBlock;
 import net.mcreator.strongmobs.block.ScrapStoneBlock;
 import net.mcreator.strongmobs.block.ShinyBrewingTableBlock;
@@ -39,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * All mod blocks, registered under the "strongmobs" namespace. StrongmobsModBlockEntities reads
  * DATA_BLOCK, DATA_BLOCK_UNLIT, TEST_NBT_BLOCK_2, ALTAR_TABLE, SHINY_RECIPE_VIEWER,
- * SHINY_BREWING_TABLE and MOB_BLOCK by field. Renaming or removing any of them breaks that class.
+ * SHINY_BREWING_TABLE, MOB_BLOCK, RECIPE_VIEWER and MOBBY_BLOCK by field. Renaming or removing any of them breaks that class.
  * Each block is created inside a supplier, so construction waits until Forge fires the block
  * registry.
  */
@@ -79,6 +81,8 @@ public class StrongmobsModBlocks {
 	public static final RegistryObject<Block> SHINY_RECIPE_VIEWER = REGISTRY.register("shiny_recipe_viewer", () -> new ShinyRecipeViewerBlock());
 	public static final RegistryObject<Block> SHINY_BREWING_TABLE = REGISTRY.register("shiny_brewing_table", () -> new ShinyBrewingTableBlock());
 	public static final RegistryObject<Block> MOB_BLOCK = REGISTRY.register("mob_block", () -> new MobBlockBlock());
+	public static final RegistryObject<Block> RECIPE_VIEWER = REGISTRY.register("recipe_viewer", () -> new RecipeViewerBlock());
+	public static final RegistryObject<Block> MOBBY_BLOCK = REGISTRY.register("mobby_block", () -> new MobbyBlockBlock());
 
 	/**
 	 * This handler runs only on the client and listens on the mod event bus. Color handler events

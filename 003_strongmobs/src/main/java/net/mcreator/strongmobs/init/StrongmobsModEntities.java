@@ -1,8 +1,10 @@
 package net.mcreator.strongmobs.init;
 
 import net.mcreator.strongmobs.entity.AntEntity;
+import net.mcreator.strongmobs.entity.AquaProjectileEntity;
 import net.mcreator.strongmobs.entity.AquaTridentEntity;
 import net.mcreator.strongmobs.entity.Attack1LocatorMobEntity;
+import net.mcreator.strongmobs.entity.AttackLocator1Entity;
 import net.mcreator.strongmobs.entity.BabyBoarEntity;
 import net.mcreator.strongmobs.entity.BabyCloudZombieEntity;
 import net.mcreator.strongmobs.entity.BabyCoalZombieEntity;
@@ -11,11 +13,28 @@ import net.mcreator.strongmobs.entity.BabyEmeraldZombieEntity;
 import net.mcreator.strongmobs.entity.BabyGoldZombieEntity;
 import net.mcreator.strongmobs.entity.BabyIronZombieEntity;
 import net.mcreator.strongmobs.entity.BabyLapisZombieEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieCloudEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieCoalEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieDiamondEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieEmeraldEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieEndEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieGoldEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieIronEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieLapisEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieNetherEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieRedstoneEntity;
+import net.mcreator.strongmobs.entity.BabyMcZombieStoneEntity;
 import net.mcreator.strongmobs.entity.BabyRedstoneZombieEntity;
 import net.mcreator.strongmobs.entity.BattleStoneEntity;
 import net.mcreator.strongmobs.entity.BattleStoneLocatorEntity;
 import net.mcreator.strongmobs.entity.BlueWhaleEntity;
 import net.mcreator.strongmobs.entity.BoarEntity;
+import net.mcreator.strongmobs.entity.BolderEntity;
+import net.mcreator.strongmobs.entity.ButterFlyEntity;
+import net.mcreator.strongmobs.entity.CactusBazookaProjectileEntity;
+import net.mcreator.strongmobs.entity.CactusEntity;
+import net.mcreator.strongmobs.entity.CactusProjectileEntity;
 import net.mcreator.strongmobs.entity.CloudZombieEntity;
 import net.mcreator.strongmobs.entity.CoalZombieEntity;
 import net.mcreator.strongmobs.entity.DestroyerBody10Entity;
@@ -39,23 +58,28 @@ import net.mcreator.strongmobs.entity.DestroyerBody6Entity;
 import net.mcreator.strongmobs.entity.DestroyerBody7Entity;
 import net.mcreator.strongmobs.entity.DestroyerBody8Entity;
 import net.mcreator.strongmobs.entity.DestroyerBody9Entity;
+import net.mcreator.strongmobs.entity.DestroyerBodyEntity;
 import net.mcreator.strongmobs.entity.DestroyerMK1Entity;
 import net.mcreator.strongmobs.entity.DiamondZombieEntity;
 import net.mcreator.strongmobs.entity.DimensionalBabyZombieEntity;
 import net.mcreator.strongmobs.entity.DimensionalZombieEntity;
 import net.mcreator.strongmobs.entity.ElectricProjectileEntity;
+import net.mcreator.strongmobs.entity.ElectricWandProjectileEntity;
 import net.mcreator.strongmobs.entity.EmeraldZombieEntity;
 import net.mcreator.strongmobs.entity.EndZombieBabyEntity;
 import net.mcreator.strongmobs.entity.EndZombieEntity;
 import net.mcreator.strongmobs.entity.EyeFloaterEntity;
+import net.mcreator.strongmobs.entity.GoldShurikenProjectileEntity;
 import net.mcreator.strongmobs.entity.GoldZombieEntity;
 import net.mcreator.strongmobs.entity.HandEnterDimensionEntity;
 import net.mcreator.strongmobs.entity.HandEntity;
 import net.mcreator.strongmobs.entity.HandLocatorEntity;
+import net.mcreator.strongmobs.entity.IronShurikenProjectileEntity;
 import net.mcreator.strongmobs.entity.IronZombieEntity;
 import net.mcreator.strongmobs.entity.LampreyEntity;
 import net.mcreator.strongmobs.entity.LapisZombieEntity;
 import net.mcreator.strongmobs.entity.LazerRangedItemEntity;
+import net.mcreator.strongmobs.entity.Locator1Entity;
 import net.mcreator.strongmobs.entity.LocatorMob10Entity;
 import net.mcreator.strongmobs.entity.LocatorMob11Entity;
 import net.mcreator.strongmobs.entity.LocatorMob12Entity;
@@ -79,23 +103,49 @@ import net.mcreator.strongmobs.entity.LocatorMob8Entity;
 import net.mcreator.strongmobs.entity.LocatorMob9Entity;
 import net.mcreator.strongmobs.entity.LocatorMobEntity;
 import net.mcreator.strongmobs.entity.McZombieBabyEntity;
+import net.mcreator.strongmobs.entity.McZombieCloudEntity;
+import net.mcreator.strongmobs.entity.McZombieCoalEntity;
+import net.mcreator.strongmobs.entity.McZombieDiamondEntity;
+import net.mcreator.strongmobs.entity.McZombieEmeraldEntity;
+import net.mcreator.strongmobs.entity.McZombieEndEntity;
 import net.mcreator.strongmobs.entity.McZombieEntity;
+import net.mcreator.strongmobs.entity.McZombieGoldEntity;
+import net.mcreator.strongmobs.entity.McZombieIronEntity;
+import net.mcreator.strongmobs.entity.McZombieLapisEntity;
+import net.mcreator.strongmobs.entity.McZombieNetherEntity;
+import net.mcreator.strongmobs.entity.McZombieRedstoneEntity;
+import net.mcreator.strongmobs.entity.McZombieStoneEntity;
+import net.mcreator.strongmobs.entity.McZombieTankCoalEntity;
+import net.mcreator.strongmobs.entity.McZombieTankDiamondEntity;
+import net.mcreator.strongmobs.entity.McZombieTankEmeraldEntity;
+import net.mcreator.strongmobs.entity.McZombieTankEntity;
+import net.mcreator.strongmobs.entity.McZombieTankGoldEntity;
+import net.mcreator.strongmobs.entity.McZombieTankIronEntity;
+import net.mcreator.strongmobs.entity.McZombieTankLapisEntity;
+import net.mcreator.strongmobs.entity.McZombieTankRedstoneEntity;
+import net.mcreator.strongmobs.entity.McZombieTankStoneEntity;
 import net.mcreator.strongmobs.entity.NetherZombieBabyEntity;
 import net.mcreator.strongmobs.entity.NetherZombieEntity;
 import net.mcreator.strongmobs.entity.RandomBabyZombieEntity;
 import net.mcreator.strongmobs.entity.RandomZombieEntity;
+import net.mcreator.strongmobs.entity.RedLazerEntity;
 import net.mcreator.strongmobs.entity.RedStoneZombieEntity;
+import net.mcreator.strongmobs.entity.RotateTestMobEntity;
 import net.mcreator.strongmobs.entity.SmallWormBody1Entity;
 import net.mcreator.strongmobs.entity.SmallWormBody2Entity;
 import net.mcreator.strongmobs.entity.SmallWormBody3Entity;
 import net.mcreator.strongmobs.entity.SmallWormBody4Entity;
 import net.mcreator.strongmobs.entity.SmallWormBody5Entity;
 import net.mcreator.strongmobs.entity.SmallWormBodyEntity;
+import net.mcreator.strongmobs.entity.SoundBlastEntity;
 import net.mcreator.strongmobs.entity.SoundBlastRangedItemEntity;
+import net.mcreator.strongmobs.entity.SpiderEntity;
 import net.mcreator.strongmobs.entity.StoneBabyZombieEntity;
 import net.mcreator.strongmobs.entity.StoneZombieEntity;
+import net.mcreator.strongmobs.entity.TESTIKENTEntity;
 import net.mcreator.strongmobs.entity.ThunderZillaEntity;
 import net.mcreator.strongmobs.entity.VampireBatEntity;
+import net.mcreator.strongmobs.entity.ZombieTankRandomEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -106,6 +156,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
  * Both handlers in this class listen for mod-bus lifecycle events. If the class were subscribed to
@@ -219,7 +270,7 @@ public class StrongmobsModEntities {
 	 */
 	public static final RegistryObject<EntityType<BlueWhaleEntity>> BLUE_WHALE = register("blue_whale",
 			EntityType.Builder.<BlueWhaleEntity>m_20704_(BlueWhaleEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BlueWhaleEntity::new).m_20699_(3f, 1.8f));
+					.m_20699_(3f, 1.8f));
 	public static final RegistryObject<EntityType<LampreyEntity>> LAMPREY = register("lamprey",
 			EntityType.Builder.<LampreyEntity>m_20704_(LampreyEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LampreyEntity::new).m_20699_(2.5f, 0.5f));
@@ -450,6 +501,110 @@ public class StrongmobsModEntities {
 	public static final RegistryObject<EntityType<BattleStoneLocatorEntity>> BATTLE_STONE_LOCATOR = register("battle_stone_locator",
 			EntityType.Builder.<BattleStoneLocatorEntity>m_20704_(BattleStoneLocatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BattleStoneLocatorEntity::new).m_20719_().m_20699_(0f, 0f));
+	/**
+	 * The NeoForge part's types. Their classes have no client-factory constructor, and they register
+	 * their spawn rules through registerSpawnPlacements below.
+	 */
+	public static final RegistryObject<EntityType<BabyMcZombieEntity>> BABY_MC_ZOMBIE = register("baby_mc_zombie",
+			EntityType.Builder.<BabyMcZombieEntity>m_20704_(BabyMcZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieStoneEntity>> MC_ZOMBIE_STONE = register("mc_zombie_stone",
+			EntityType.Builder.<McZombieStoneEntity>m_20704_(McZombieStoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieStoneEntity>> BABY_MC_ZOMBIE_STONE = register("baby_mc_zombie_stone",
+			EntityType.Builder.<BabyMcZombieStoneEntity>m_20704_(BabyMcZombieStoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieCoalEntity>> MC_ZOMBIE_COAL = register("mc_zombie_coal",
+			EntityType.Builder.<McZombieCoalEntity>m_20704_(McZombieCoalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieCoalEntity>> BABY_MC_ZOMBIE_COAL = register("baby_mc_zombie_coal",
+			EntityType.Builder.<BabyMcZombieCoalEntity>m_20704_(BabyMcZombieCoalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieIronEntity>> MC_ZOMBIE_IRON = register("mc_zombie_iron",
+			EntityType.Builder.<McZombieIronEntity>m_20704_(McZombieIronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieIronEntity>> BABY_MC_ZOMBIE_IRON = register("baby_mc_zombie_iron",
+			EntityType.Builder.<BabyMcZombieIronEntity>m_20704_(BabyMcZombieIronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieGoldEntity>> MC_ZOMBIE_GOLD = register("mc_zombie_gold",
+			EntityType.Builder.<McZombieGoldEntity>m_20704_(McZombieGoldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieGoldEntity>> BABY_MC_ZOMBIE_GOLD = register("baby_mc_zombie_gold",
+			EntityType.Builder.<BabyMcZombieGoldEntity>m_20704_(BabyMcZombieGoldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieLapisEntity>> MC_ZOMBIE_LAPIS = register("mc_zombie_lapis",
+			EntityType.Builder.<McZombieLapisEntity>m_20704_(McZombieLapisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieLapisEntity>> BABY_MC_ZOMBIE_LAPIS = register("baby_mc_zombie_lapis",
+			EntityType.Builder.<BabyMcZombieLapisEntity>m_20704_(BabyMcZombieLapisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieRedstoneEntity>> MC_ZOMBIE_REDSTONE = register("mc_zombie_redstone",
+			EntityType.Builder.<McZombieRedstoneEntity>m_20704_(McZombieRedstoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieRedstoneEntity>> BABY_MC_ZOMBIE_REDSTONE = register("baby_mc_zombie_redstone",
+			EntityType.Builder.<BabyMcZombieRedstoneEntity>m_20704_(BabyMcZombieRedstoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieEmeraldEntity>> MC_ZOMBIE_EMERALD = register("mc_zombie_emerald",
+			EntityType.Builder.<McZombieEmeraldEntity>m_20704_(McZombieEmeraldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieEmeraldEntity>> BABY_MC_ZOMBIE_EMERALD = register("baby_mc_zombie_emerald",
+			EntityType.Builder.<BabyMcZombieEmeraldEntity>m_20704_(BabyMcZombieEmeraldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieDiamondEntity>> MC_ZOMBIE_DIAMOND = register("mc_zombie_diamond",
+			EntityType.Builder.<McZombieDiamondEntity>m_20704_(McZombieDiamondEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieDiamondEntity>> BABY_MC_ZOMBIE_DIAMOND = register("baby_mc_zombie_diamond",
+			EntityType.Builder.<BabyMcZombieDiamondEntity>m_20704_(BabyMcZombieDiamondEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieNetherEntity>> MC_ZOMBIE_NETHER = register("mc_zombie_nether",
+			EntityType.Builder.<McZombieNetherEntity>m_20704_(McZombieNetherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20719_().m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<BabyMcZombieNetherEntity>> BABY_MC_ZOMBIE_NETHER = register("baby_mc_zombie_nether",
+			EntityType.Builder.<BabyMcZombieNetherEntity>m_20704_(BabyMcZombieNetherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieEndEntity>> MC_ZOMBIE_END = register("mc_zombie_end",
+			EntityType.Builder.<McZombieEndEntity>m_20704_(McZombieEndEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<BabyMcZombieEndEntity>> BABY_MC_ZOMBIE_END = register("baby_mc_zombie_end",
+			EntityType.Builder.<BabyMcZombieEndEntity>m_20704_(BabyMcZombieEndEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<McZombieCloudEntity>> MC_ZOMBIE_CLOUD = register("mc_zombie_cloud",
+			EntityType.Builder.<McZombieCloudEntity>m_20704_(McZombieCloudEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyMcZombieCloudEntity>> BABY_MC_ZOMBIE_CLOUD = register("baby_mc_zombie_cloud",
+			EntityType.Builder.<BabyMcZombieCloudEntity>m_20704_(BabyMcZombieCloudEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<DestroyerBodyEntity>> DESTROYER_BODY = register("destroyer_body",
+			EntityType.Builder.<DestroyerBodyEntity>m_20704_(DestroyerBodyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(1f, 0.6f));
+	public static final RegistryObject<EntityType<Locator1Entity>> LOCATOR_1 = register("locator_1",
+			EntityType.Builder.<Locator1Entity>m_20704_(Locator1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20719_().m_20699_(0f, 0f));
+	public static final RegistryObject<EntityType<AttackLocator1Entity>> ATTACK_LOCATOR_1 = register("attack_locator_1",
+			EntityType.Builder.<AttackLocator1Entity>m_20704_(AttackLocator1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20719_().m_20699_(0f, 0f));
+	public static final RegistryObject<EntityType<BolderEntity>> BOLDER = register("bolder",
+			EntityType.Builder.<BolderEntity>m_20704_(BolderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpiderEntity>> SPIDER = register("spider",
+			EntityType.Builder.<SpiderEntity>m_20704_(SpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RotateTestMobEntity>> ROTATE_TEST_MOB = register("rotate_test_mob",
+			EntityType.Builder.<RotateTestMobEntity>m_20704_(RotateTestMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TESTIKENTEntity>> TESTIKENT = register("testikent",
+			EntityType.Builder.<TESTIKENTEntity>m_20704_(TESTIKENTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CactusEntity>> CACTUS = register("cactus",
+			EntityType.Builder.<CactusEntity>m_20704_(CactusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CactusProjectileEntity>> CACTUS_PROJECTILE = register("cactus_projectile",
+			EntityType.Builder.<CactusProjectileEntity>m_20704_(CactusProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CactusBazookaProjectileEntity>> CACTUS_BAZOOKA_PROJECTILE = register("cactus_bazooka_projectile",
+			EntityType.Builder.<CactusBazookaProjectileEntity>m_20704_(CactusBazookaProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ButterFlyEntity>> BUTTER_FLY = register("butter_fly",
+			EntityType.Builder.<ButterFlyEntity>m_20704_(ButterFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankEntity>> MC_ZOMBIE_TANK = register("mc_zombie_tank",
+			EntityType.Builder.<McZombieTankEntity>m_20704_(McZombieTankEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankStoneEntity>> MC_ZOMBIE_TANK_STONE = register("mc_zombie_tank_stone",
+			EntityType.Builder.<McZombieTankStoneEntity>m_20704_(McZombieTankStoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankCoalEntity>> MC_ZOMBIE_TANK_COAL = register("mc_zombie_tank_coal",
+			EntityType.Builder.<McZombieTankCoalEntity>m_20704_(McZombieTankCoalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankIronEntity>> MC_ZOMBIE_TANK_IRON = register("mc_zombie_tank_iron",
+			EntityType.Builder.<McZombieTankIronEntity>m_20704_(McZombieTankIronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankGoldEntity>> MC_ZOMBIE_TANK_GOLD = register("mc_zombie_tank_gold",
+			EntityType.Builder.<McZombieTankGoldEntity>m_20704_(McZombieTankGoldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankLapisEntity>> MC_ZOMBIE_TANK_LAPIS = register("mc_zombie_tank_lapis",
+			EntityType.Builder.<McZombieTankLapisEntity>m_20704_(McZombieTankLapisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankRedstoneEntity>> MC_ZOMBIE_TANK_REDSTONE = register("mc_zombie_tank_redstone",
+			EntityType.Builder.<McZombieTankRedstoneEntity>m_20704_(McZombieTankRedstoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankDiamondEntity>> MC_ZOMBIE_TANK_DIAMOND = register("mc_zombie_tank_diamond",
+			EntityType.Builder.<McZombieTankDiamondEntity>m_20704_(McZombieTankDiamondEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<McZombieTankEmeraldEntity>> MC_ZOMBIE_TANK_EMERALD = register("mc_zombie_tank_emerald",
+			EntityType.Builder.<McZombieTankEmeraldEntity>m_20704_(McZombieTankEmeraldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieTankRandomEntity>> ZOMBIE_TANK_RANDOM = register("zombie_tank_random",
+			EntityType.Builder.<ZombieTankRandomEntity>m_20704_(ZombieTankRandomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoundBlastEntity>> SOUND_BLAST = register("sound_blast",
+			EntityType.Builder.<SoundBlastEntity>m_20704_(SoundBlastEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RedLazerEntity>> RED_LAZER = register("red_lazer",
+			EntityType.Builder.<RedLazerEntity>m_20704_(RedLazerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AquaProjectileEntity>> AQUA_PROJECTILE = register("aqua_projectile",
+			EntityType.Builder.<AquaProjectileEntity>m_20704_(AquaProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IronShurikenProjectileEntity>> IRON_SHURIKEN_PROJECTILE = register("iron_shuriken_projectile",
+			EntityType.Builder.<IronShurikenProjectileEntity>m_20704_(IronShurikenProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GoldShurikenProjectileEntity>> GOLD_SHURIKEN_PROJECTILE = register("gold_shuriken_projectile",
+			EntityType.Builder.<GoldShurikenProjectileEntity>m_20704_(GoldShurikenProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ElectricWandProjectileEntity>> ELECTRIC_WAND_PROJECTILE = register("electric_wand_projectile",
+			EntityType.Builder.<ElectricWandProjectileEntity>m_20704_(ElectricWandProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Each entry is added under the "strongmobs" namespace, so every registry name must be unique
@@ -501,7 +656,6 @@ public class StrongmobsModEntities {
 			BabyEmeraldZombieEntity.init();
 			CloudZombieEntity.init();
 			BabyCloudZombieEntity.init();
-			BlueWhaleEntity.init();
 			LampreyEntity.init();
 			RandomZombieEntity.init();
 			RandomBabyZombieEntity.init();
@@ -669,5 +823,101 @@ public class StrongmobsModEntities {
 		event.put(HAND_ENTER_DIMENSION.get(), HandEnterDimensionEntity.createAttributes().m_22265_());
 		event.put(BATTLE_STONE.get(), BattleStoneEntity.createAttributes().m_22265_());
 		event.put(BATTLE_STONE_LOCATOR.get(), BattleStoneLocatorEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE.get(), BabyMcZombieEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_STONE.get(), McZombieStoneEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_STONE.get(), BabyMcZombieStoneEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_COAL.get(), McZombieCoalEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_COAL.get(), BabyMcZombieCoalEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_IRON.get(), McZombieIronEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_IRON.get(), BabyMcZombieIronEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_GOLD.get(), McZombieGoldEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_GOLD.get(), BabyMcZombieGoldEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_LAPIS.get(), McZombieLapisEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_LAPIS.get(), BabyMcZombieLapisEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_REDSTONE.get(), McZombieRedstoneEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_REDSTONE.get(), BabyMcZombieRedstoneEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_EMERALD.get(), McZombieEmeraldEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_EMERALD.get(), BabyMcZombieEmeraldEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_DIAMOND.get(), McZombieDiamondEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_DIAMOND.get(), BabyMcZombieDiamondEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_NETHER.get(), McZombieNetherEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_NETHER.get(), BabyMcZombieNetherEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_END.get(), McZombieEndEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_END.get(), BabyMcZombieEndEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_CLOUD.get(), McZombieCloudEntity.createAttributes().m_22265_());
+		event.put(BABY_MC_ZOMBIE_CLOUD.get(), BabyMcZombieCloudEntity.createAttributes().m_22265_());
+		event.put(DESTROYER_BODY.get(), DestroyerBodyEntity.createAttributes().m_22265_());
+		event.put(LOCATOR_1.get(), Locator1Entity.createAttributes().m_22265_());
+		event.put(ATTACK_LOCATOR_1.get(), AttackLocator1Entity.createAttributes().m_22265_());
+		event.put(BOLDER.get(), BolderEntity.createAttributes().m_22265_());
+		event.put(SPIDER.get(), SpiderEntity.createAttributes().m_22265_());
+		event.put(ROTATE_TEST_MOB.get(), RotateTestMobEntity.createAttributes().m_22265_());
+		event.put(TESTIKENT.get(), TESTIKENTEntity.createAttributes().m_22265_());
+		event.put(CACTUS.get(), CactusEntity.createAttributes().m_22265_());
+		event.put(CACTUS_PROJECTILE.get(), CactusProjectileEntity.createAttributes().m_22265_());
+		event.put(CACTUS_BAZOOKA_PROJECTILE.get(), CactusBazookaProjectileEntity.createAttributes().m_22265_());
+		event.put(BUTTER_FLY.get(), ButterFlyEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK.get(), McZombieTankEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_STONE.get(), McZombieTankStoneEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_COAL.get(), McZombieTankCoalEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_IRON.get(), McZombieTankIronEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_GOLD.get(), McZombieTankGoldEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_LAPIS.get(), McZombieTankLapisEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_REDSTONE.get(), McZombieTankRedstoneEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_DIAMOND.get(), McZombieTankDiamondEntity.createAttributes().m_22265_());
+		event.put(MC_ZOMBIE_TANK_EMERALD.get(), McZombieTankEmeraldEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_TANK_RANDOM.get(), ZombieTankRandomEntity.createAttributes().m_22265_());
+	}
+
+	/**
+	 * The NeoForge part's classes, BlueWhaleEntity among them, add their spawn rules to this event.
+	 */
+	@SubscribeEvent
+	public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
+		BlueWhaleEntity.init(event);
+		BabyMcZombieEntity.init(event);
+		McZombieStoneEntity.init(event);
+		BabyMcZombieStoneEntity.init(event);
+		McZombieCoalEntity.init(event);
+		BabyMcZombieCoalEntity.init(event);
+		McZombieIronEntity.init(event);
+		BabyMcZombieIronEntity.init(event);
+		McZombieGoldEntity.init(event);
+		BabyMcZombieGoldEntity.init(event);
+		McZombieLapisEntity.init(event);
+		BabyMcZombieLapisEntity.init(event);
+		McZombieRedstoneEntity.init(event);
+		BabyMcZombieRedstoneEntity.init(event);
+		McZombieEmeraldEntity.init(event);
+		BabyMcZombieEmeraldEntity.init(event);
+		McZombieDiamondEntity.init(event);
+		BabyMcZombieDiamondEntity.init(event);
+		McZombieNetherEntity.init(event);
+		BabyMcZombieNetherEntity.init(event);
+		McZombieEndEntity.init(event);
+		BabyMcZombieEndEntity.init(event);
+		McZombieCloudEntity.init(event);
+		BabyMcZombieCloudEntity.init(event);
+		DestroyerBodyEntity.init(event);
+		Locator1Entity.init(event);
+		AttackLocator1Entity.init(event);
+		BolderEntity.init(event);
+		SpiderEntity.init(event);
+		RotateTestMobEntity.init(event);
+		TESTIKENTEntity.init(event);
+		CactusEntity.init(event);
+		CactusProjectileEntity.init(event);
+		CactusBazookaProjectileEntity.init(event);
+		ButterFlyEntity.init(event);
+		McZombieTankEntity.init(event);
+		McZombieTankStoneEntity.init(event);
+		McZombieTankCoalEntity.init(event);
+		McZombieTankIronEntity.init(event);
+		McZombieTankGoldEntity.init(event);
+		McZombieTankLapisEntity.init(event);
+		McZombieTankRedstoneEntity.init(event);
+		McZombieTankDiamondEntity.init(event);
+		McZombieTankEmeraldEntity.init(event);
+		ZombieTankRandomEntity.init(event);
 	}
 }

@@ -5,15 +5,30 @@ import net.mcreator.strongmobs.block.display.ShinyBrewingTableDisplayItem;
 import net.mcreator.strongmobs.block.display.ShinyRecipeViewerDisplayItem;
 import net.mcreator.strongmobs.item.AquaProjectileItem;
 import net.mcreator.strongmobs.item.AquaTridentItem;
+import net.mcreator.strongmobs.item.BigRockItem;
 import net.mcreator.strongmobs.item.BlackSteelSwordItem;
 import net.mcreator.strongmobs.item.BlubberItem;
+import net.mcreator.strongmobs.item.CactusBazookaItem;
+import net.mcreator.strongmobs.item.CactusExplosiveItem;
+import net.mcreator.strongmobs.item.CactusThornItem;
+import net.mcreator.strongmobs.item.CoalTankHeartItem;
+import net.mcreator.strongmobs.item.CrackedDiamondItem;
+import net.mcreator.strongmobs.item.DiamondTankHeartItem;
 import net.mcreator.strongmobs.item.ElectricSparkItem;
+import net.mcreator.strongmobs.item.ElectricWandItem;
+import net.mcreator.strongmobs.item.EmeraldTankHeartItem;
 import net.mcreator.strongmobs.item.EnerthaItem;
 import net.mcreator.strongmobs.item.EnterButtonItem;
 import net.mcreator.strongmobs.item.FleshCakeItem;
 import net.mcreator.strongmobs.item.FreshFleshItem;
 import net.mcreator.strongmobs.item.GemArmorItem;
+import net.mcreator.strongmobs.item.GoldShurikenItem;
+import net.mcreator.strongmobs.item.GoldTankHeartItem;
+import net.mcreator.strongmobs.item.InstanceChipItem;
+import net.mcreator.strongmobs.item.IronShurikenItem;
+import net.mcreator.strongmobs.item.IronTankHeartItem;
 import net.mcreator.strongmobs.item.LampreyTeethItem;
+import net.mcreator.strongmobs.item.LapisTankHeartItem;
 import net.mcreator.strongmobs.item.LazerItem;
 import net.mcreator.strongmobs.item.LazerRangedItemItem;
 import net.mcreator.strongmobs.item.MetalScrapItem;
@@ -24,10 +39,15 @@ import net.mcreator.strongmobs.item.ModifiedNetheritePickaxeItem;
 import net.mcreator.strongmobs.item.ModifiedStonePickaxeItem;
 import net.mcreator.strongmobs.item.ModifiedWoodenPickaxeItem;
 import net.mcreator.strongmobs.item.RawMagicItem;
+import net.mcreator.strongmobs.item.RedstoneTankHeartItem;
 import net.mcreator.strongmobs.item.ScrapWireItem;
 import net.mcreator.strongmobs.item.SkyGemItem;
 import net.mcreator.strongmobs.item.SoundBlastItemBigItem;
+import net.mcreator.strongmobs.item.SoundBlastItemItem;
 import net.mcreator.strongmobs.item.SoundBlastRangedItemItem;
+import net.mcreator.strongmobs.item.SpikyArmorItem;
+import net.mcreator.strongmobs.item.StoneTankHeartItem;
+import net.mcreator.strongmobs.item.TankHeartItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -194,7 +214,7 @@ public class StrongmobsModItems {
 	public static final RegistryObject<Item> GEM_ARMOR_BOOTS = REGISTRY.register("gem_armor_boots", () -> new GemArmorItem.Boots());
 	/**
 	 * These item classes take no arguments, so their properties and tab are set inside each class,
-	 * not in this file.
+	 * not in this file; RawMagicItem alone is handed its properties.
 	 */
 	public static final RegistryObject<Item> ENERTHA = REGISTRY.register("enertha", () -> new EnerthaItem());
 	public static final RegistryObject<Item> AQUA_TRIDENT = REGISTRY.register("aqua_trident", () -> new AquaTridentItem());
@@ -210,11 +230,11 @@ public class StrongmobsModItems {
 	public static final RegistryObject<Item> ENTER_BUTTON = REGISTRY.register("enter_button", () -> new EnterButtonItem());
 	public static final RegistryObject<Item> MODIFIED_WOODEN_PICKAXE = REGISTRY.register("modified_wooden_pickaxe", () -> new ModifiedWoodenPickaxeItem());
 	public static final RegistryObject<Item> MODIFIED_STONE_PICKAXE = REGISTRY.register("modified_stone_pickaxe", () -> new ModifiedStonePickaxeItem());
-	public static final RegistryObject<Item> MODIFIED_GOLDEN_PICKAXE = REGISTRY.register("modified_golden_pickaxe", () -> new ModifiedGoldenPickaxeItem());
+	public static final RegistryObject<Item> MODIFIED_GOLDEN_PICKAXE = REGISTRY.register("modified_gold_pickaxe", () -> new ModifiedGoldenPickaxeItem());
 	public static final RegistryObject<Item> MODIFIED_IRON_PICKAXE = REGISTRY.register("modified_iron_pickaxe", () -> new ModifiedIronPickaxeItem());
 	public static final RegistryObject<Item> MODIFIED_DIAMOND_PICKAXE = REGISTRY.register("modified_diamond_pickaxe", () -> new ModifiedDiamondPickaxeItem());
 	public static final RegistryObject<Item> MODIFIED_NETHERITE_PICKAXE = REGISTRY.register("modified_netherite_pickaxe", () -> new ModifiedNetheritePickaxeItem());
-	public static final RegistryObject<Item> RAW_MAGIC = REGISTRY.register("raw_magic", () -> new RawMagicItem());
+	public static final RegistryObject<Item> RAW_MAGIC = REGISTRY.register("raw_magic", () -> new RawMagicItem(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
 	public static final RegistryObject<Item> SOUND_BLAST_ITEM_BIG = REGISTRY.register("sound_blast_item_big", () -> new SoundBlastItemBigItem());
 	public static final RegistryObject<Item> SOUND_BLAST_RANGED_ITEM = REGISTRY.register("sound_blast_ranged_item", () -> new SoundBlastRangedItemItem());
 	public static final RegistryObject<Item> LAZER = REGISTRY.register("lazer", () -> new LazerItem());
@@ -338,6 +358,124 @@ public class StrongmobsModItems {
 	 */
 	public static final RegistryObject<Item> BATTLE_STONE_LOCATOR_SPAWN_EGG = REGISTRY.register("battle_stone_locator_spawn_egg",
 			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BATTLE_STONE_LOCATOR, -1, -1, new Item.Properties().m_41491_(null)));
+	/**
+	 * The entries below come from the NeoForge part. Its zombie eggs spawn that part's own zombie types and
+	 * reuse the colours of the matching eggs above; its eggs had no colours, so the others use -1 for both.
+	 * Eggs the NeoForge tab did not list get null as their tab.
+	 */
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE, -16738048, -16737946, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_STONE_SPAWN_EGG = REGISTRY.register("mc_zombie_stone_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_STONE, -6710887, -16751053, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_STONE_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_stone_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_STONE, -6710887, -16751053, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_COAL_SPAWN_EGG = REGISTRY.register("mc_zombie_coal_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_COAL, -13421773, -10066330, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_COAL_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_coal_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_COAL, -13421773, -10066330, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_IRON_SPAWN_EGG = REGISTRY.register("mc_zombie_iron_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_IRON, -3355444, -52, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_IRON_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_iron_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_IRON, -3355444, -52, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_GOLD_SPAWN_EGG = REGISTRY.register("mc_zombie_gold_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_GOLD, -6710887, -256, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_GOLD_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_gold_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_GOLD, -6710887, -256, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_LAPIS_SPAWN_EGG = REGISTRY.register("mc_zombie_lapis_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_LAPIS, -16763905, -6710887, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_LAPIS_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_lapis_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_LAPIS, -16763905, -6710887, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_REDSTONE_SPAWN_EGG = REGISTRY.register("mc_zombie_redstone_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_REDSTONE, -65536, -3355444, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_REDSTONE_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_redstone_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_REDSTONE, -65536, -3355444, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_EMERALD_SPAWN_EGG = REGISTRY.register("mc_zombie_emerald_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_EMERALD, -13369549, -3355444, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_EMERALD_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_emerald_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_EMERALD, -13369549, -3355444, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_DIAMOND_SPAWN_EGG = REGISTRY.register("mc_zombie_diamond_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_DIAMOND, -16711681, -10066330, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_DIAMOND_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_diamond_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_DIAMOND, -16711681, -10066330, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_NETHER_SPAWN_EGG = REGISTRY.register("mc_zombie_nether_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_NETHER, -6750208, -13395712, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_NETHER_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_nether_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_NETHER, -6750208, -13395712, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_END_SPAWN_EGG = REGISTRY.register("mc_zombie_end_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_END, -103, -52, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_END_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_end_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_END, -103, -52, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_CLOUD_SPAWN_EGG = REGISTRY.register("mc_zombie_cloud_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_CLOUD, -3342337, -1, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> BABY_MC_ZOMBIE_CLOUD_SPAWN_EGG = REGISTRY.register("baby_mc_zombie_cloud_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BABY_MC_ZOMBIE_CLOUD, -3342337, -1, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> DESTROYER_BODY_SPAWN_EGG = REGISTRY.register("destroyer_body_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.DESTROYER_BODY, -13421773, -13312, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> LOCATOR_1_SPAWN_EGG = REGISTRY.register("locator_1_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.LOCATOR_1, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> ATTACK_LOCATOR_1_SPAWN_EGG = REGISTRY.register("attack_locator_1_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.ATTACK_LOCATOR_1, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> SPIDER_SPAWN_EGG = REGISTRY.register("spider_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.SPIDER, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> ROTATE_TEST_MOB_SPAWN_EGG = REGISTRY.register("rotate_test_mob_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.ROTATE_TEST_MOB, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> TESTIKENT_SPAWN_EGG = REGISTRY.register("testikent_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.TESTIKENT, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> CACTUS_SPAWN_EGG = REGISTRY.register("cactus_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.CACTUS, -1, -1, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> CACTUS_PROJECTILE_SPAWN_EGG = REGISTRY.register("cactus_projectile_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.CACTUS_PROJECTILE, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> CACTUS_BAZOOKA_PROJECTILE_SPAWN_EGG = REGISTRY.register("cactus_bazooka_projectile_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.CACTUS_BAZOOKA_PROJECTILE, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> BOLDER_SPAWN_EGG = REGISTRY.register("bolder_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BOLDER, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> BUTTER_FLY_SPAWN_EGG = REGISTRY.register("butter_fly_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.BUTTER_FLY, -1, -1, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK, -16738048, -16737946, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_STONE_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_stone_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_STONE, -6710887, -16751053, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_COAL_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_coal_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_COAL, -13421773, -10066330, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_IRON_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_iron_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_IRON, -3355444, -52, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_GOLD_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_gold_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_GOLD, -6710887, -256, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_LAPIS_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_lapis_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_LAPIS, -16763905, -6710887, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_REDSTONE_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_redstone_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_REDSTONE, -65536, -3355444, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_DIAMOND_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_diamond_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_DIAMOND, -16711681, -10066330, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> MC_ZOMBIE_TANK_EMERALD_SPAWN_EGG = REGISTRY.register("mc_zombie_tank_emerald_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.MC_ZOMBIE_TANK_EMERALD, -13369549, -3355444, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> ZOMBIE_TANK_RANDOM_SPAWN_EGG = REGISTRY.register("zombie_tank_random_spawn_egg",
+			() -> new ForgeSpawnEggItem(StrongmobsModEntities.ZOMBIE_TANK_RANDOM, -1, -16777216, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> SPIKY_ARMOR_HELMET = REGISTRY.register("spiky_armor_helmet", () -> new SpikyArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIKY_ARMOR_CHESTPLATE = REGISTRY.register("spiky_armor_chestplate", () -> new SpikyArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPIKY_ARMOR_LEGGINGS = REGISTRY.register("spiky_armor_leggings", () -> new SpikyArmorItem.Leggings());
+	public static final RegistryObject<Item> SPIKY_ARMOR_BOOTS = REGISTRY.register("spiky_armor_boots", () -> new SpikyArmorItem.Boots());
+	public static final RegistryObject<Item> BIG_ROCK = REGISTRY.register("big_rock", () -> new BigRockItem());
+	public static final RegistryObject<Item> CRACKED_DIAMOND = REGISTRY.register("cracked_diamond", () -> new CrackedDiamondItem(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> CACTUS_THORN = REGISTRY.register("cactus_thorn", () -> new CactusThornItem(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> CACTUS_BAZOOKA = REGISTRY.register("cactus_bazooka", () -> new CactusBazookaItem());
+	public static final RegistryObject<Item> CACTUS_EXPLOSIVE = REGISTRY.register("cactus_explosive", () -> new CactusExplosiveItem());
+	public static final RegistryObject<Item> IRON_SHURIKEN = REGISTRY.register("iron_shuriken", () -> new IronShurikenItem());
+	public static final RegistryObject<Item> GOLD_SHURIKEN = REGISTRY.register("gold_shuriken", () -> new GoldShurikenItem());
+	public static final RegistryObject<Item> INSTANCE_CHIP = REGISTRY.register("instance_chip", () -> new InstanceChipItem(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS)));
+	public static final RegistryObject<Item> ELECTRIC_WAND = REGISTRY.register("electric_wand", () -> new ElectricWandItem());
+	public static final RegistryObject<Item> TANK_HEART = REGISTRY.register("tank_heart", () -> new TankHeartItem());
+	public static final RegistryObject<Item> COAL_TANK_HEART = REGISTRY.register("coal_tank_heart", () -> new CoalTankHeartItem());
+	public static final RegistryObject<Item> STONE_TANK_HEART = REGISTRY.register("stone_tank_heart", () -> new StoneTankHeartItem());
+	public static final RegistryObject<Item> IRON_TANK_HEART = REGISTRY.register("iron_tank_heart", () -> new IronTankHeartItem());
+	public static final RegistryObject<Item> GOLD_TANK_HEART = REGISTRY.register("gold_tank_heart", () -> new GoldTankHeartItem());
+	public static final RegistryObject<Item> LAPIS_TANK_HEART = REGISTRY.register("lapis_tank_heart", () -> new LapisTankHeartItem());
+	public static final RegistryObject<Item> REDSTONE_TANK_HEART = REGISTRY.register("redstone_tank_heart", () -> new RedstoneTankHeartItem());
+	public static final RegistryObject<Item> DIAMOND_TANK_HEART = REGISTRY.register("diamond_tank_heart", () -> new DiamondTankHeartItem());
+	public static final RegistryObject<Item> EMERALD_TANK_HEART = REGISTRY.register("emerald_tank_heart", () -> new EmeraldTankHeartItem());
+	public static final RegistryObject<Item> SOUND_BLAST_ITEM = REGISTRY.register("sound_blast_item", () -> new SoundBlastItemItem());
+	public static final RegistryObject<Item> RECIPE_VIEWER = block(StrongmobsModBlocks.RECIPE_VIEWER, StrongmobsModTabs.TAB_STRONG_MOBS);
+	public static final RegistryObject<Item> MOBBY_BLOCK = block(StrongmobsModBlocks.MOBBY_BLOCK, StrongmobsModTabs.TAB_STRONG_MOBS);
 
 	/**
 	 * Registers a plain BlockItem under the same path as its block, so block and item ids stay

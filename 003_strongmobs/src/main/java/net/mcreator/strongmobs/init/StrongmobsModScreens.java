@@ -2,6 +2,8 @@ package net.mcreator.strongmobs.init;
 
 import net.mcreator.strongmobs.client.gui.BattleStoneGuiScreen;
 import net.mcreator.strongmobs.client.gui.RecipeViewerBlockGuiScreen;
+import net.mcreator.strongmobs.client.gui.RecipeViewerGUIScreen;
+import net.mcreator.strongmobs.client.gui.ShineyBrewingTableGUIScreen;
 import net.mcreator.strongmobs.client.gui.ShinyBrewingtableUiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,6 +25,15 @@ public class StrongmobsModScreens {
 			MenuScreens.m_96206_(StrongmobsModMenus.SHINY_BREWINGTABLE_UI.get(), ShinyBrewingtableUiScreen::new);
 			MenuScreens.m_96206_(StrongmobsModMenus.RECIPE_VIEWER_BLOCK_GUI.get(), RecipeViewerBlockGuiScreen::new);
 			MenuScreens.m_96206_(StrongmobsModMenus.BATTLE_STONE_GUI.get(), BattleStoneGuiScreen::new);
+			MenuScreens.m_96206_(StrongmobsModMenus.RECIPE_VIEWER_GUI.get(), RecipeViewerGUIScreen::new);
+			MenuScreens.m_96206_(StrongmobsModMenus.SHINEY_BREWING_TABLE_GUI.get(), ShineyBrewingTableGUIScreen::new);
 		});
+	}
+
+	/**
+	 * A screen that is told when the state of one of its menu's elements changes.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

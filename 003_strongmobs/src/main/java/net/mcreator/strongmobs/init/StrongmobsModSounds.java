@@ -15,5 +15,6 @@ public class StrongmobsModSounds {
 	public static final RegistryObject<SoundEvent> WHALESOUNDAB = REGISTRY.register("whalesoundab", () -> new SoundEvent(new ResourceLocation("strongmobs", "whalesoundab")));
 	public static final RegistryObject<SoundEvent> THUNDERZILLAHISS = REGISTRY.register("thunderzillahiss", () -> new SoundEvent(new ResourceLocation("strongmobs", "thunderzillahiss")));
 	public static final RegistryObject<SoundEvent> THUNDERZILLAHIT = REGISTRY.register("thunderzillahit", () -> new SoundEvent(new ResourceLocation("strongmobs", "thunderzillahit")));
+	public static final RegistryObject<SoundEvent> WHALESOUNDDAB = REGISTRY.register("whalesounddab", () -> new SoundEvent(new ResourceLocation("strongmobs", "whalesounddab")));
 	public static final RegistryObject<SoundEvent> DESTROYERALIVESOUND = REGISTRY.register("destroyeralivesound", () -> new SoundEvent(new ResourceLocation("strongmobs", "destroyeralivesound")));
 }

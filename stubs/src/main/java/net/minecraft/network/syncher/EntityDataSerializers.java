@@ -6,4 +6,7 @@ public class EntityDataSerializers {
 	};
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
 	};
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<String> f_135030_ = STRING; // STRING
 }

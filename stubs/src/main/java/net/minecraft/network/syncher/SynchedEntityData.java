@@ -36,6 +36,25 @@ public class SynchedEntityData {
 		values.put(accessor.id(), value);
 	}
 
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> type, EntityDataSerializer<T> serializer) { // defineId
+		return defineId(type, serializer);
+	}
+
+	/** Forge's define: a slot added to the built data (from Entity.m_8097_). */
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		if (values.containsKey(accessor.id()))
+			throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
+		values.put(accessor.id(), value);
+	}
+
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) { // get
+		return get(accessor);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) { // set
+		set(accessor, value);
+	}
+
 	public static class Builder {
 		private final Map<Integer, Object> values = new HashMap<>();
 

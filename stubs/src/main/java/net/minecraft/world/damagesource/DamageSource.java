@@ -38,6 +38,10 @@ public class DamageSource {
 		return causingEntity;
 	}
 
+	public Entity m_7639_() { // getEntity
+		return getEntity();
+	}
+
 	public DamageSource m_19380_() { // bypassArmor
 		bypassArmor = true;
 		return this;

@@ -30,6 +30,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
+	protected final SynchedEntityData f_19804_; // entityData
 	public Level f_19853_; // level
 	private double x, y, z;
 	private float yRot, xRot;
@@ -54,10 +55,15 @@ public abstract class Entity {
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		this.entityData = builder.build();
+		this.f_19804_ = entityData;
+		m_8097_();
 		setPos(0, 0, 0);
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	protected void m_8097_() { // defineSynchedData (Forge): defines on the built data
 	}
 
 	public SynchedEntityData getEntityData() {

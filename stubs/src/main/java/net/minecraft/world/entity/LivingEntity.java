@@ -146,6 +146,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void tickDeath() {
+		m_6153_();
+	}
+
+	protected void m_6153_() { // tickDeath
 		if (++deathTime >= 20 && !isRemoved())
 			remove(RemovalReason.KILLED);
 	}

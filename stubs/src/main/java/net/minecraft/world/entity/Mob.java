@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.PathType;
@@ -25,6 +25,8 @@ import java.util.Map;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
+	public final GoalSelector f_21345_ = goalSelector; // goalSelector
+	public final GoalSelector f_21346_ = targetSelector; // targetSelector
 	protected MoveControl moveControl;
 	protected PathNavigation navigation;
 	private final Sensing sensing;
@@ -46,7 +48,15 @@ public abstract class Mob extends LivingEntity {
 		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
 	}
 
+	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
+		return createMobAttributes();
+	}
+
 	protected void registerGoals() {
+		m_8099_();
+	}
+
+	protected void m_8099_() { // registerGoals (Forge's override point)
 	}
 
 	protected PathNavigation createNavigation(Level level) {
@@ -90,11 +100,11 @@ public abstract class Mob extends LivingEntity {
 
 	/** Runs after the mob is placed and before it is added to the level; answers the group's data. */
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) {
-		return spawnData;
+		return m_6518_(level, difficulty, MobSpawnType.valueOf(reason.name()), spawnData, null);
 	}
 
-	public boolean checkSpawnObstruction(LevelReader level) {
-		return level.isUnobstructed(this);
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) { // finalizeSpawn
+		return spawnData;
 	}
 
 	/** Hits the target with the mob's attack damage, and pushes it away by the attack knockback. */

@@ -7,14 +7,11 @@ import net.minecraft.world.phys.Vec3;
 public class ClipContext {
 	private final Vec3 from;
 	private final Vec3 to;
-	private final Block block;
-	private final Fluid fluid;
 
+	/** The stand-in's rays stop at any block but air and water, as the mod's outline rays through no fluid do. */
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
-		this.block = block;
-		this.fluid = fluid;
 	}
 
 	public Vec3 getFrom() {
@@ -23,14 +20,6 @@ public class ClipContext {
 
 	public Vec3 getTo() {
 		return to;
-	}
-
-	public Block block() {
-		return block;
-	}
-
-	public Fluid fluid() {
-		return fluid;
 	}
 
 	/** Which blocks stop the ray. */

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -24,23 +25,7 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
-	public Vec3 center() {
-		return center;
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public BlockInteraction getBlockInteraction() {
-		return blockInteraction;
-	}
-
-	/** Breaks the blocks within the radius (when asked to), then hurts each entity within twice the radius (less with distance) that does not ignore it. */
+	/** Breaks the blocks within the radius (when asked to); within twice the radius, destroys dropped items and hurts (less with distance) each entity that does not ignore it. */
 	void explode() {
 		if (blockInteraction != BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);
@@ -54,9 +39,12 @@ public class Explosion {
 		double reach = radius * 2;
 		for (Entity entity : level.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(reach), e -> e != source)) {
 			double distance = entity.position().distanceTo(center);
-			if (distance <= reach && radius > 0)
-				if (!entity.ignoreExplosion(this))
-					entity.hurt(new DamageSource(level.holderOrThrow(DamageTypes.EXPLOSION), source, source), (float) (radius * 4 * (1 - distance / reach)));
+			if (distance > reach || radius <= 0)
+				continue;
+			if (entity instanceof ItemEntity)
+				entity.discard();
+			else if (!entity.ignoreExplosion(this))
+				entity.hurt(new DamageSource(level.holderOrThrow(DamageTypes.EXPLOSION), source, source), (float) (radius * 4 * (1 - distance / reach)));
 		}
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public final boolean isClientSide;
@@ -88,10 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -127,30 +124,19 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock()) {
-			BlockEntity removed = blockEntities.remove(pos);
-			if (removed != null)
-				removed.setRemoved();
+			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock maker) {
 				BlockEntity made = maker.newBlockEntity(pos, state);
 				if (made != null)
-					setBlockEntity(made);
+					blockEntities.put(pos, made);
 			}
 		}
 		return true;
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
-		return setBlock(pos, state, flags);
-	}
-
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	/** Tells clients that a block changed; nothing to do without clients. */
@@ -203,10 +189,10 @@ public abstract class Level implements LevelAccessor {
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
 			Block block = getBlockState(pos).getBlock();
 			if (block != Blocks.AIR && block != Blocks.WATER)
-				return new BlockHitResult(at, pos, false);
+				return new BlockHitResult(at, pos);
 		}
 		Vec3 to = context.getTo();
-		return new BlockHitResult(to, BlockPos.containing(to.x, to.y, to.z), true);
+		return new BlockHitResult(to, BlockPos.containing(to.x, to.y, to.z));
 	}
 
 	public BlockHitResult m_45547_(ClipContext context) { // clip

@@ -33,10 +33,6 @@ public class AABB {
 		return inflate(amount);
 	}
 
-	public boolean contains(Vec3 point) {
-		return point.x >= minX && point.x <= maxX && point.y >= minY && point.y <= maxY && point.z >= minZ && point.z <= maxZ;
-	}
-
 	public boolean intersects(AABB other) {
 		return minX <= other.maxX && maxX >= other.minX && minY <= other.maxY && maxY >= other.minY && minZ <= other.maxZ && maxZ >= other.minZ;
 	}

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's BlockHitResult: a ray that hit a block (or missed, at the block where it ended).
+// Stand-in for Minecraft's BlockHitResult: a ray that hit a block, or ended in the block at its end.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
+	public BlockHitResult(Vec3 location, BlockPos blockPos) {
 		super(location);
 		this.blockPos = blockPos;
-		this.miss = miss;
 	}
 
 	public BlockPos getBlockPos() {
@@ -19,10 +17,5 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() { // getBlockPos
 		return blockPos;
-	}
-
-	@Override
-	public Type getType() {
-		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: where a ray stopped, and on what.
+// Stand-in for Minecraft's HitResult: where a ray stopped.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -10,11 +10,5 @@ public abstract class HitResult {
 
 	public Vec3 getLocation() {
 		return location;
-	}
-
-	public abstract Type getType();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

@@ -129,8 +129,8 @@ public class SpiderRenderer extends MobRenderer<SpiderEntity, LivingEntityRender
 
 			if (angles != null) {
 				// no angles when the target is out of reach
-				ArmBone3.zRot = (float) (angles[0] - 180);
-				ArmBone33.zRot = (float) -(angles[1] - 90);
+				ArmBone3.zRot = (float) (angles[0] - Math.PI);
+				ArmBone33.zRot = (float) -(angles[1] - Math.PI / 2);
 			}
 		}
 	}

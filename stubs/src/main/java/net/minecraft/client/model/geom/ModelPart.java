@@ -63,10 +63,6 @@ public final class ModelPart {
 		xScale = yScale = zScale = 1;
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;
 	}

@@ -17,9 +17,9 @@ import java.util.Map;
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	private final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultState;
+	private final BlockState defaultState;
 
-	/** The block's properties come from createBlockStateDefinition; each starts at its first value until registerDefaultState. */
+	/** The block's properties come from createBlockStateDefinition; each starts at its first value. */
 	public Block(Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
@@ -32,10 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		defaultState = state;
 	}
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {

@@ -52,6 +52,11 @@ public class AttributeSupplier {
 			return new AttributeSupplier(baseValues);
 		}
 
+		public Builder m_22268_(Attribute attribute, double value) { // add
+			baseValues.put(attribute, value);
+			return this;
+		}
+
 		public AttributeSupplier m_22265_() { // build
 			return build();
 		}

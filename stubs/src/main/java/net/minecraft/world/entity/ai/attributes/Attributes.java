@@ -17,6 +17,10 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0, 1024);
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0, 10);
 	public static final Attribute f_22281_ = ATTACK_DAMAGE.value(); // ATTACK_DAMAGE
+	public static final Attribute f_22276_ = MAX_HEALTH.value(); // MAX_HEALTH
+	public static final Attribute f_22277_ = FOLLOW_RANGE.value(); // FOLLOW_RANGE
+	public static final Attribute f_22279_ = MOVEMENT_SPEED.value(); // MOVEMENT_SPEED
+	public static final Attribute f_22284_ = ARMOR.value(); // ARMOR
 	public static final Attribute f_22283_ = register("attack_speed", 4, 0, 1024).value(); // ATTACK_SPEED
 
 	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {

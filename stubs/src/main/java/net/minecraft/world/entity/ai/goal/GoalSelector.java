@@ -13,6 +13,10 @@ public class GoalSelector {
 		entries.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
+	public void m_25352_(int priority, Goal goal) { // addGoal
+		addGoal(priority, goal);
+	}
+
 	// Stops goals that can no longer continue, starts goals that can be used and whose flags are free of
 	// running goals of the same or a better priority (taking them over from worse ones), then ticks the running.
 	public void tick() {

@@ -8,16 +8,10 @@ import java.util.Collection;
 import java.util.List;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final List<Property<?>> properties;
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
-		this.owner = owner;
+	private StateDefinition(List<Property<?>> properties) {
 		this.properties = List.copyOf(properties);
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public Collection<Property<?>> getProperties() {
@@ -34,11 +28,9 @@ public class StateDefinition<O, S> {
 
 	/** What a block lists its properties into. */
 	public static class Builder<O, S> {
-		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> add(Property<?>... added) {
@@ -47,7 +39,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
+			return new StateDefinition<>(properties);
 		}
 	}
 }

@@ -2,14 +2,8 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {
-	private final Class<FC> configType;
-
+	/** Made with the kind of its configuration (the game's codec). */
 	protected Feature(Class<FC> configType) {
-		this.configType = configType;
-	}
-
-	public Class<FC> configType() {
-		return configType;
 	}
 
 	/** Places the feature at the context's origin; true when something was placed. */
