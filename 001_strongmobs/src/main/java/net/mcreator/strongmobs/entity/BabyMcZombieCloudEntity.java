@@ -2,7 +2,7 @@ package net.mcreator.strongmobs.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.strongmobs.procedures.BabyMcZombieOnInitialEntitySpawnProcedure;
+import net.mcreator.strongmobs.procedures.NewOninitialSpawnZombieProcedure;
 import net.mcreator.strongmobs.procedures.BabyMcZombiePlayDeathProcedure;
 import net.mcreator.strongmobs.procedures.BabyZombiePurifcationDeathProcedure;
 import net.mcreator.strongmobs.procedures.BoarPlaybackConditionattackProcedure;
@@ -512,7 +512,7 @@ public class BabyMcZombieCloudEntity extends Monster {
 		// super runs first so vanilla spawn setup is finished before the procedure adjusts the
 		// mob. The group data from super is passed back unchanged.
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		BabyMcZombieOnInitialEntitySpawnProcedure.execute(this);
+		NewOninitialSpawnZombieProcedure.execute(this);
 		return retval;
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.strongmobs.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.strongmobs.procedures.BabyMcZombieOnInitialEntitySpawnProcedure;
+import net.mcreator.strongmobs.procedures.NewOninitialSpawnZombieProcedure;
 import net.mcreator.strongmobs.procedures.BabyMcZombiePlayDeathProcedure;
 import net.mcreator.strongmobs.procedures.BabyZombiePurifcationDeathProcedure;
 import net.mcreator.strongmobs.procedures.BoarPlaybackConditionattackProcedure;
@@ -454,7 +454,7 @@ public class BabyMcZombieEmeraldEntity extends Monster {
 		// Vanilla spawn setup runs first so the procedure sees the finished mob. The group data
 		// from super is passed through unchanged.
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		BabyMcZombieOnInitialEntitySpawnProcedure.execute(this);
+		NewOninitialSpawnZombieProcedure.execute(this);
 		return retval;
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.strongmobs.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.strongmobs.procedures.BabyMcZombieOnInitialEntitySpawnProcedure;
+import net.mcreator.strongmobs.procedures.NewOninitialSpawnZombieProcedure;
 import net.mcreator.strongmobs.procedures.BabyMcZombiePlayDeathProcedure;
 import net.mcreator.strongmobs.procedures.BabyZombiePurifcationDeathProcedure;
 import net.mcreator.strongmobs.procedures.BoarPlaybackConditionattackProcedure;
@@ -447,7 +447,7 @@ public class BabyMcZombieEndEntity extends Monster {
         // The parent spawn setup runs before the custom spawn procedure, so the procedure sees the
         // finished defaults. The parent's group data is returned unchanged.
         SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-        BabyMcZombieOnInitialEntitySpawnProcedure.execute(this);
+        NewOninitialSpawnZombieProcedure.execute(this);
         return retval;
     }
 

@@ -2,7 +2,7 @@ package net.mcreator.strongmobs.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.strongmobs.procedures.BabyMcZombieOnInitialEntitySpawnProcedure;
+import net.mcreator.strongmobs.procedures.NewOninitialSpawnZombieProcedure;
 import net.mcreator.strongmobs.procedures.BabyMcZombiePlayDeathProcedure;
 import net.mcreator.strongmobs.procedures.BoarPlaybackConditionattackProcedure;
 import net.mcreator.strongmobs.procedures.DisableAiBabyProcedure;
@@ -458,7 +458,7 @@ public class BabyMcZombieEntity extends Monster {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		// The procedure runs after super.finalizeSpawn, so it sees the mob with its vanilla spawn
 		// setup already applied. The group data from super is returned unchanged.
-		BabyMcZombieOnInitialEntitySpawnProcedure.execute(this);
+		NewOninitialSpawnZombieProcedure.execute(this);
 		return retval;
 	}
 

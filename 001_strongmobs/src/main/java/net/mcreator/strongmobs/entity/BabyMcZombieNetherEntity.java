@@ -2,7 +2,7 @@ package net.mcreator.strongmobs.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.strongmobs.procedures.BabyMcZombieOnInitialEntitySpawnProcedure;
+import net.mcreator.strongmobs.procedures.NewOninitialSpawnZombieProcedure;
 import net.mcreator.strongmobs.procedures.BabyMcZombiePlayDeathProcedure;
 import net.mcreator.strongmobs.procedures.BabyZombiePurifcationDeathProcedure;
 import net.mcreator.strongmobs.procedures.BoarPlaybackConditionattackProcedure;
@@ -475,7 +475,7 @@ public class BabyMcZombieNetherEntity extends Monster {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		BabyMcZombieOnInitialEntitySpawnProcedure.execute(this);
+		NewOninitialSpawnZombieProcedure.execute(this);
 		return retval;
 	}
 

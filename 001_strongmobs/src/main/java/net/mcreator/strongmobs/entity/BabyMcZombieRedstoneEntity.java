@@ -2,7 +2,7 @@ package net.mcreator.strongmobs.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.strongmobs.procedures.BabyMcZombieOnInitialEntitySpawnProcedure;
+import net.mcreator.strongmobs.procedures.NewOninitialSpawnZombieProcedure;
 import net.mcreator.strongmobs.procedures.BabyMcZombiePlayDeathProcedure;
 import net.mcreator.strongmobs.procedures.BabyZombiePurifcationDeathProcedure;
 import net.mcreator.strongmobs.procedures.BoarPlaybackConditionattackProcedure;
@@ -459,7 +459,7 @@ public class BabyMcZombieRedstoneEntity extends Monster {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		// This runs only for spawns that go through finalizeSpawn, not for entities loaded back
 		// from a save.
-		BabyMcZombieOnInitialEntitySpawnProcedure.execute(this);
+		NewOninitialSpawnZombieProcedure.execute(this);
 		return retval;
 	}
 

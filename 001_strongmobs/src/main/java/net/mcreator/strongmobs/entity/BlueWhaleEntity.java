@@ -1,6 +1,7 @@
 package net.mcreator.strongmobs.entity;
 
 import net.mcreator.strongmobs.init.StrongmobsModEntities;
+import net.mcreator.strongmobs.procedures.BlueWhaleNaturalEntitySpawningConditionProcedure;
 import net.mcreator.strongmobs.procedures.BlueWhaleOnEntityTickUpdateProcedure;
 import net.mcreator.strongmobs.procedures.BlueWhalePlayAgressiveProcedure;
 import net.mcreator.strongmobs.procedures.BlueWhalePlaybackConditionDEATHProcedure;
@@ -41,6 +42,7 @@ import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraftforge.network.PlayMessages;
 
 public class BlueWhaleEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_IsAgressive = SynchedEntityData.defineId(BlueWhaleEntity.class,
@@ -51,11 +53,17 @@ public class BlueWhaleEntity extends Monster {
 			EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_AttackToggle = SynchedEntityData.defineId(BlueWhaleEntity.class,
 			EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BlueWhaleEntity.class, EntityDataSerializers.STRING);
 
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
+	public String animationprocedure = "empty";
+
+	public BlueWhaleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrongmobsModEntities.BLUE_WHALE.get(), world);
+	}
 
 	public BlueWhaleEntity(EntityType<BlueWhaleEntity> type, Level world) {
 		super(type, world);
@@ -129,6 +137,7 @@ public class BlueWhaleEntity extends Monster {
 		builder.define(BlueWhaleEntity.DATA_IsDead, false);
 		builder.define(BlueWhaleEntity.DATA_ForThing, 0);
 		builder.define(BlueWhaleEntity.DATA_AttackToggle, true);
+		builder.define(ANIMATION, "undefined");
 	}
 
 	@Override
@@ -283,6 +292,14 @@ public class BlueWhaleEntity extends Monster {
 		BlueWhaleOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
 	public boolean checkSpawnObstruction(LevelReader world) {
 		// Spawning needs the whale's whole box to be free of other colliding entities.
 		return world.isUnobstructed(this);
@@ -320,8 +337,12 @@ public class BlueWhaleEntity extends Monster {
 		// REPLACE overrides any placement registered earlier for this type. The spawn block and
 		// the block above it must both be water, so there is at least two blocks of depth.
 		event.register(StrongmobsModEntities.BLUE_WHALE.get(), SpawnPlacementTypes.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.getBlockState(pos).is(Blocks.WATER) && world.getBlockState(pos.above()).is(Blocks.WATER)),
+				(entityType, world, reason, pos, random) -> (world.getBlockState(pos).is(Blocks.WATER) && world.getBlockState(pos.above()).is(Blocks.WATER))
+						&& BlueWhaleNaturalEntitySpawningConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()),
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,10 @@
 package net.mcreator.strongmobs.potion;
 
+import net.mcreator.strongmobs.procedures.PurifcationEffectActiveTickConditionProcedure;
 import net.mcreator.strongmobs.procedures.PurifcationEffectEffectStartedappliedProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,5 +22,16 @@ public class PurifcationEffectMobEffect extends MobEffect {
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
 		// Runs once when the effect starts, not on every tick.
 		PurifcationEffectEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		PurifcationEffectActiveTickConditionProcedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

@@ -37,7 +37,7 @@ public class AttribiteChangeProcedure {
 		// Only attackers whose registry id contains "strongmobs:" are affected.
 		if (!(damagesource.getEntity() == null) && (BuiltInRegistries.ENTITY_TYPE.getKey((damagesource.getEntity()).getType()).toString().contains("strongmobs:") == true)) {
 			if (damagesource.getEntity() instanceof LivingEntity _entity) {
-				AttributeInstance _ai = _entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(StrongmobsModAttributes.ATTACK_ANIM)
+				AttributeInstance _ai = (Object) _entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(StrongmobsModAttributes.ATTACK_ANIM)
 						? _livingEntity6.getAttributes().getInstance(StrongmobsModAttributes.ATTACK_ANIM)
 						: null;
 				// Sets the attack animation flag to 1 at the moment of the hit.
@@ -59,7 +59,7 @@ public class AttribiteChangeProcedure {
 									// The attacker is looked up again when the task runs, so it
 									// may have changed by then.
 									if (damagesource.getEntity() instanceof LivingEntity _entity) {
-										AttributeInstance _ai = _entity instanceof LivingEntity _livingEntity12
+										AttributeInstance _ai = (Object) _entity instanceof LivingEntity _livingEntity12
 												&& _livingEntity12.getAttributes().hasAttribute(StrongmobsModAttributes.ATTACK_ANIM)
 														? _livingEntity12.getAttributes().getInstance(StrongmobsModAttributes.ATTACK_ANIM)
 														: null;
@@ -71,7 +71,7 @@ public class AttribiteChangeProcedure {
 				// Without a sync value the flag is cleared after a fixed 15 ticks.
 				StrongmobsMod.queueServerWork(15, () -> {
 					if (damagesource.getEntity() instanceof LivingEntity _entity) {
-						AttributeInstance _ai = _entity instanceof LivingEntity _livingEntity15 && _livingEntity15.getAttributes().hasAttribute(StrongmobsModAttributes.ATTACK_ANIM)
+						AttributeInstance _ai = (Object) _entity instanceof LivingEntity _livingEntity15 && _livingEntity15.getAttributes().hasAttribute(StrongmobsModAttributes.ATTACK_ANIM)
 								? _livingEntity15.getAttributes().getInstance(StrongmobsModAttributes.ATTACK_ANIM)
 								: null;
 						if (_ai != null)

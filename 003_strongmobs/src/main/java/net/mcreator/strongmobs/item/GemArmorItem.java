@@ -2,15 +2,21 @@ package net.mcreator.strongmobs.item;
 
 import net.mcreator.strongmobs.init.StrongmobsModItems;
 import net.mcreator.strongmobs.init.StrongmobsModTabs;
+import net.mcreator.strongmobs.procedures.GemArmorBootsTickEventProcedure;
+import net.mcreator.strongmobs.procedures.GemArmorChestplateTickEventProcedure;
+import net.mcreator.strongmobs.procedures.GemArmorHelmetTickEventProcedure;
+import net.mcreator.strongmobs.procedures.GemArmorLeggingsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -78,6 +84,11 @@ public abstract class GemArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "strongmobs:textures/models/armor/gemarmor_layer_1.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GemArmorHelmetTickEventProcedure.execute(world, entity);
+		}
 	}
 
 	public static class Chestplate extends GemArmorItem {
@@ -88,6 +99,11 @@ public abstract class GemArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "strongmobs:textures/models/armor/gemarmor_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GemArmorChestplateTickEventProcedure.execute(world, entity);
 		}
 	}
 
@@ -102,6 +118,11 @@ public abstract class GemArmorItem extends ArmorItem {
 			// share layer_1.
 			return "strongmobs:textures/models/armor/gemarmor_layer_2.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GemArmorLeggingsTickEventProcedure.execute(world, entity);
+		}
 	}
 
 	public static class Boots extends GemArmorItem {
@@ -112,6 +133,11 @@ public abstract class GemArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "strongmobs:textures/models/armor/gemarmor_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GemArmorBootsTickEventProcedure.execute(world, entity);
 		}
 	}
 }

@@ -9,4 +9,5 @@ public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
 	};
 	public static final EntityDataSerializer<String> f_135030_ = STRING; // STRING
+	public static final EntityDataSerializer<Boolean> f_135035_ = BOOLEAN; // BOOLEAN
 }

@@ -20,6 +20,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> WITHER_SKULL = register("wither_skull", "witherSkull");
 	ResourceKey<DamageType> GENERIC = register("generic", "generic");
 	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
+	ResourceKey<DamageType> ARROW = register("arrow", "arrow");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

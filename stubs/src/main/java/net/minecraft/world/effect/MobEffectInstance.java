@@ -55,6 +55,11 @@ public class MobEffectInstance {
 		effect.value().m_6386_(entity, entity.getAttributes(), amplifier);
 	}
 
+	/** Runs the effect out: its next count-down ends it. */
+	public void end() {
+		duration = 0;
+	}
+
 	/** Counts one tick down; false once the effect has run out. A duration of -1 lasts for ever. */
 	public boolean tick() {
 		if (duration == -1)

@@ -361,6 +361,11 @@ public abstract class Entity {
 	// Tick
 
 	public void tick() {
+		m_6075_();
+	}
+
+	/** The base tick under its SRG name, between tick and baseTick, so that either name can be overridden. */
+	public void m_6075_() { // baseTick
 		baseTick();
 	}
 

@@ -88,6 +88,11 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
+	/** The drawing scale of its age: 1, since the stand-in keeps no baby entities. */
+	public float getAgeScale() {
+		return 1.0F;
+	}
+
 	public float getHealth() {
 		return health;
 	}
@@ -201,12 +206,17 @@ public abstract class LivingEntity extends Entity {
 
 	/** Counts each effect down; one that has run out is announced (MobEffectEvent.Expired), taken off and ended. */
 	protected void tickEffects() {
-		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			if (level() instanceof ServerLevel server && effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier())
+					&& !effect.applyEffectTick(server, this, instance.getAmplifier()))
+				instance.end();
 			if (!instance.tick() && activeEffects.get(instance.getEffect().value()) == instance) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				activeEffects.remove(instance.getEffect().value());
 				instance.onEffectEnded(this);
 			}
+		}
 	}
 
 	// Equipment
@@ -243,6 +253,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
+		return getItemInHand(hand);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {

@@ -22,14 +22,22 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 
-		public Builder m_38760_(int nutrition) { // nutrition
+		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public Builder m_38758_(float saturationModifier) { // saturationMod
+		public Builder m_38760_(int nutrition) { // nutrition
+			return nutrition(nutrition);
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) { // saturationMod
+			return saturationModifier(saturationModifier);
 		}
 
 		public Builder m_38765_() { // a flag of the food (which one the mod does not show); eating here does not depend on it
@@ -40,8 +48,12 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties m_38767_() { // build
+		public FoodProperties build() {
 			return new FoodProperties(nutrition, saturationModifier);
+		}
+
+		public FoodProperties m_38767_() { // build
+			return build();
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,11 +21,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -92,7 +95,11 @@ public class Item implements ItemLike {
 
 	/** Right-click with the item: food starts being eaten (finished by finishUsingItem); anything else passes. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return food != null ? InteractionResult.CONSUME : InteractionResult.PASS;
+		return m_7203_(level, player, hand).m_19089_();
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
+		return new InteractionResultHolder<>(food != null ? InteractionResult.CONSUME : InteractionResult.PASS, player.getItemInHand(hand));
 	}
 
 	/** The end of using the item: food is eaten, taking one from the stack unless the player builds instantly. */
@@ -117,8 +124,20 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { // inventoryTick
 	}
 
+	/** Forge's worn tick: each tick for a stack in one of the player's armour slots. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge's hook giving the client extensions of the item (such as its own renderer); none in the base. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
 	/** After the attacker hit the target with this stack; a damageable stack wears by one. */
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return m_7579_(stack, target, attacker);
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hurtEnemy
 		if (stack.isDamageableItem())
 			stack.setDamageValue(stack.getDamageValue() + 1);
 		return true;
@@ -203,9 +222,13 @@ public class Item implements ItemLike {
 			return fireResistant();
 		}
 
-		public Properties m_41489_(FoodProperties food) { // food
+		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) { // food
+			return food(food);
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) { // tab

@@ -71,7 +71,7 @@ public class DestroyerBodyRenderer extends MobRenderer<DestroyerBodyEntity, Livi
 
 			// Reads the synced target angle in degrees; falls back to 0 if the stored entity is
 			// not a DestroyerBodyEntity.
-			double Dub = ((entity instanceof DestroyerBodyEntity _datEntI ? (int) _datEntI.getEntityData().get(DestroyerBodyEntity.DATA_DATAINT) : 0));
+			double Dub = (((Object) entity instanceof DestroyerBodyEntity _datEntI ? (int) _datEntI.getEntityData().get(DestroyerBodyEntity.DATA_DATAINT) : 0));
 			float DubFloat = (float) Dub;
 			// The angle from the last frame, kept in the entity's persistent data; it reads 0 when
 			// the key has never been written.

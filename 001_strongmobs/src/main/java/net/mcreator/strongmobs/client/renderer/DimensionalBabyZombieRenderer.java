@@ -3,7 +3,7 @@ package net.mcreator.strongmobs.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.strongmobs.client.model.ModelBabyZombieneo;
-import net.mcreator.strongmobs.client.model.animations.McZombieAnimation;
+import net.mcreator.strongmobs.client.model.animations.BabyZombieAnimation;
 import net.mcreator.strongmobs.entity.DimensionalBabyZombieEntity;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -63,10 +63,10 @@ public class DimensionalBabyZombieRenderer extends MobRenderer<DimensionalBabyZo
 			// Resets the pose so the idle and walk animations add onto the baked pose, not last
 			// frame's.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(entity.animationState0, McZombieAnimation.Idle, state.ageInTicks, 1.0f);
+			this.animate(entity.animationState0, BabyZombieAnimation.Idle, state.ageInTicks, 1.0f);
 			// Walk strength follows walkAnimationSpeed, so a still entity shows only the idle
 			// pose.
-			this.animateWalk(McZombieAnimation.Walk, state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+			this.animateWalk(BabyZombieAnimation.Walk, state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			super.setupAnim(state);
 		}
 	}

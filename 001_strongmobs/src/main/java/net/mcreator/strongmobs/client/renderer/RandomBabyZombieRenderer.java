@@ -63,7 +63,7 @@ public class RandomBabyZombieRenderer extends MobRenderer<RandomBabyZombieEntity
 			this.animate(entity.animationState0, BabyZombieAnimation.Idle, state.ageInTicks, 1f);
 			// This animation plays at a rate set by walkAnimationPos and walkAnimationSpeed from
 			// the render state, not by an entity animation state.
-			this.animateWalk(BabyZombieAnimation.Attack, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.animateWalk(BabyZombieAnimation.Walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// The base model's setup runs after the keyframe poses.
 			super.setupAnim(state);
 		}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's (player) Inventory: 36 main slots (0-8 the hotbar), 4 armour slots (36-39, feet first)
-// and the off hand (40); each stack ticks with its item's inventoryTick.
+// and the off hand (40); each stack ticks with its item's inventoryTick, and a worn one with its onArmorTick too.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
@@ -67,6 +67,10 @@ public class Inventory implements Container {
 		for (int i = 0; i < stacks.length; i++) {
 			if (!stacks[i].isEmpty())
 				stacks[i].getItem().inventoryTick(stacks[i], player.level(), player, i, i == selected);
+		}
+		for (int i = ARMOR_START; i < OFFHAND; i++) {
+			if (!stacks[i].isEmpty())
+				stacks[i].getItem().onArmorTick(stacks[i], player.level(), player);
 		}
 	}
 

@@ -1,0 +1,10 @@
+package net.mcreator.strongmobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AquaBubbleItem extends Item {
+	public AquaBubbleItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.strongmobs.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Draws the body geometry again with the glow texture on top of the base model.
+ */
+public class DestroyerBody16Layer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("strongmobs", "textures/entities/wormtextbodyglow.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("strongmobs", "geo/wormbody.geo.json");
+
+	public DestroyerBody16Layer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	@Override
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+		matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
+				matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		matrixStackIn.m_85849_();
+	}
+}
