@@ -13,6 +13,10 @@ import net.minecraft.world.level.Level;
  * Fires a sound blast on right-click when the shoot procedure allows it.
  */
 public class SoundBlastItemItem extends Item {
+	public SoundBlastItemItem() {
+		this(new Item.Properties());
+	}
+
 	public SoundBlastItemItem(Item.Properties properties) {
 		super(properties.stacksTo(1));
 	}

@@ -58,10 +58,9 @@ public class CactusRenderer extends MobRenderer<CactusEntity, LivingEntityRender
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resets parts so both animations below start from the baked pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Both animation states play the same Attack animation, so whichever state is running
-			// drives it; if both run, their changes add together.
+			// State 0 plays the attack clip, state 1 the spawn clip; if both run, their changes add together.
 			this.animate(entity.animationState0, CactusAnimation.Attack, state.ageInTicks, 1.0f);
-			this.animate(entity.animationState1, CactusAnimation.Attack, state.ageInTicks, 1.0f);
+			this.animate(entity.animationState1, CactusAnimation.Spawn, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 	}
