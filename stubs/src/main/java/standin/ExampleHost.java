@@ -3,7 +3,33 @@
 // typed as a game command by the player.
 package standin;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -35,6 +61,7 @@ public class ExampleHost {
 		clientPlayer = player;
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -71,9 +98,104 @@ public class ExampleHost {
 					server.tickServer();
 				System.out.println("ticked " + ticks + ", game time " + level.getGameTime());
 			}
-			case "data" -> level.getDataStorage().all().forEach((name, data) -> System.out.println(name + " " + data.save(new net.minecraft.nbt.CompoundTag())));
+			case "data" -> level.getDataStorage().all().forEach((name, data) -> System.out.println(name + " " + data.save(new CompoundTag())));
+			case "give" -> {
+				Item item = BuiltInRegistries.ITEM.get(id(words[1]));
+				if (item == null)
+					throw new IllegalArgumentException("unknown item " + words[1]);
+				ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				if (player.getMainHandItem().isEmpty())
+					player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+				else
+					player.getInventory().add(stack);
+				System.out.println("gave " + stack);
+			}
+			case "use" -> {
+				ItemStack stack = player.getMainHandItem();
+				System.out.println("use " + stack + ": " + stack.getItem().use(level, player, InteractionHand.MAIN_HAND));
+			}
+			case "eat" -> {
+				ItemStack stack = player.getMainHandItem();
+				player.setItemInHand(InteractionHand.MAIN_HAND, stack.getItem().finishUsingItem(stack, level, player));
+				System.out.println("ate " + stack.getItem());
+			}
+			case "effect" -> {
+				MobEffect effect = Registry.of(Registries.MOB_EFFECT).get(id(words[1]));
+				if (effect == null)
+					throw new IllegalArgumentException("unknown effect " + words[1]);
+				player.addEffect(new MobEffectInstance(effect, Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+				System.out.println("effect " + words[1] + " on the player");
+			}
+			case "hurt" -> {
+				Entity entity = entity(words[1]);
+				entity.hurt(damage(player), Float.parseFloat(words[2]));
+				System.out.println(describe(entity));
+			}
+			case "kill" -> {
+				Entity entity = entity(words[1]);
+				entity.hurt(damage(null), Float.MAX_VALUE);
+				System.out.println(describe(entity));
+			}
+			case "list" -> level.getEntities().forEach(entity -> System.out.println(describe(entity)));
+			case "player" -> {
+				System.out.println(describe(player));
+				System.out.println("  inventory " + player.getInventory());
+				for (EquipmentSlot slot : EquipmentSlot.values())
+					if (!player.getItemBySlot(slot).isEmpty())
+						System.out.println("  " + slot + " " + player.getItemBySlot(slot));
+			}
+			case "render" -> render(entity(words[1]));
 			default -> server.getCommands().performPrefixedCommand(playerSource(), line);
 		}
+		level.log.forEach(System.out::println);
+		level.log.clear();
+	}
+
+	/** An id without a namespace is the mod's, or the game's where the mod has none. */
+	private static ResourceLocation id(String text) {
+		ResourceLocation own = ResourceLocation.fromNamespaceAndPath("strongmobs", text);
+		return text.contains(":") ? ResourceLocation.parse(text) : BuiltInRegistries.ITEM.containsKey(own) || Registry.of(Registries.MOB_EFFECT).containsKey(own) ? own : ResourceLocation.parse(text);
+	}
+
+	private Entity entity(String number) {
+		int id = Integer.parseInt(number.replace("#", ""));
+		return level.getEntities().stream().filter(e -> e.getId() == id).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity #" + id));
+	}
+
+	private DamageSource damage(Entity attacker) {
+		return new DamageSource(Registry.of(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.GENERIC), attacker, attacker);
+	}
+
+	public static String describe(Entity entity) {
+		StringBuilder text = new StringBuilder("#" + entity.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + String.format(" at (%.2f, %.2f, %.2f)", entity.getX(), entity.getY(), entity.getZ()));
+		if (entity instanceof LivingEntity living) {
+			text.append(String.format(" health %.1f/%.1f", living.getHealth(), living.getMaxHealth()));
+			living.getActiveEffects().forEach(effect -> text.append(" ").append(effect));
+		}
+		if (entity.isRemoved())
+			text.append(" removed");
+		if (!entity.getPersistentData().isEmpty())
+			text.append(" data ").append(entity.getPersistentData());
+		return text.toString();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void render(Entity entity) {
+		EntityRendererProvider provider = EntityRenderers.PROVIDERS.get(entity.getType());
+		if (provider == null) {
+			System.out.println("no renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()));
+			return;
+		}
+		EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+		EntityRenderState state = renderer.createRenderState(entity, 0);
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		renderer.render(state, new PoseStack(), buffers, 0xF000F0);
+		System.out.println("renderer " + renderer.getClass().getSimpleName());
+		if (renderer instanceof LivingEntityRenderer living)
+			System.out.println("  model " + living.getModel().getClass().getSimpleName() + ", texture " + living.getTextureLocation((LivingEntityRenderState) state));
+		if (renderer instanceof GeoEntityRenderer geo)
+			System.out.println("  model " + geo.getGeoModelProvider().getClass().getSimpleName() + ", texture " + geo.renderedTexture + ", animation " + geo.renderedAnimation);
+		buffers.vertices.forEach((type, vertices) -> System.out.println("  " + type + ": " + vertices.size() + " vertices"));
 	}
 
 	public CommandSourceStack playerSource() {

@@ -20,6 +20,15 @@ public enum Direction {
 		throw new IllegalArgumentException(axis + " " + axisDirection);
 	}
 
+	public Direction getOpposite() {
+		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
+	}
+
+	/** The horizontal direction an entity turned to this yaw looks in (0 is south, 90 west). */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

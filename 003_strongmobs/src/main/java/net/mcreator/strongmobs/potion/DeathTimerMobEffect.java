@@ -19,8 +19,7 @@ public class DeathTimerMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The expiry procedure runs every time this hook fires, which the override below makes
-		// every tick.
+		// This hook fires when the effect ends, so the expiry procedure runs then.
 		super.m_6386_(entity, attributeMap, amplifier);
 		DeathTimerEffectExpiresProcedure.execute(entity);
 	}

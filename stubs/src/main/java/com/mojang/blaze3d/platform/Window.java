@@ -16,4 +16,21 @@ public class Window {
 	public int getHeight() {
 		return height;
 	}
+
+	/** The GUI is drawn at scale 1, so its size in GUI units is the window's. */
+	public int getGuiScaledWidth() {
+		return width;
+	}
+
+	public int m_85445_() { // getGuiScaledWidth
+		return getGuiScaledWidth();
+	}
+
+	public int getGuiScaledHeight() {
+		return height;
+	}
+
+	public int m_85446_() { // getGuiScaledHeight
+		return getGuiScaledHeight();
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +30,14 @@ public class GuiGraphics {
 
 	public PoseStack pose() {
 		return pose;
+	}
+
+	public int guiWidth() {
+		return Minecraft.getInstance().getWindow().getGuiScaledWidth();
+	}
+
+	public int guiHeight() {
+		return Minecraft.getInstance().getWindow().getGuiScaledHeight();
 	}
 
 	/** Records a draw at (x, y) placed by the pose. */

@@ -28,6 +28,20 @@ public abstract class Particle {
 		bbHeight = height;
 	}
 
+	protected void setSize(float width, float height) {
+		m_107250_(width, height);
+	}
+
+	public void setLifetime(int lifetime) {
+		f_107225_ = lifetime;
+	}
+
+	public void setParticleSpeed(double xd, double yd, double zd) {
+		f_107215_ = xd;
+		f_107216_ = yd;
+		f_107217_ = zd;
+	}
+
 	/** Ages; at its lifetime it is removed, else it falls by its gravity, moves and slows by air friction. */
 	public void m_5989_() { // tick
 		if (f_107224_++ >= f_107225_) {
@@ -47,5 +61,12 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public abstract ParticleRenderType m_7556_(); // getRenderType
+	/** A particle overrides one of the two names. */
+	public ParticleRenderType getRenderType() {
+		return m_7556_();
+	}
+
+	public ParticleRenderType m_7556_() { // getRenderType
+		return getRenderType();
+	}
 }

@@ -5,5 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); // createParticle
+	/** A provider overrides one of the two names. */
+	default Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		return m_6966_(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	default Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { // createParticle
+		return createParticle(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
 }

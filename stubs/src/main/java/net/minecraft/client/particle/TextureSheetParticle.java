@@ -21,4 +21,8 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108339_(SpriteSet sprites) { // pickSprite
 		m_108337_(sprites.m_5819_(ThreadLocalRandom.current().nextInt(f_107225_ + 1), f_107225_));
 	}
+
+	protected void pickSprite(SpriteSet sprites) {
+		m_108339_(sprites);
+	}
 }

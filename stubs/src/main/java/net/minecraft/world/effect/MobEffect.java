@@ -30,14 +30,18 @@ public class MobEffect {
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 
-	/** Whether applyEffectTick runs on this tick of the effect. */
+	/** Whether applyEffectTick runs on this tick of the effect (asks the 1.19 hook, so either name may be overridden). */
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
+		return m_6584_(duration, amplifier);
 	}
 
 	/** The effect's work on one tick (server side); false takes the effect off. */
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		m_6742_(entity, amplifier);
 		return true;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) { // applyEffectTick (1.19 form)
 	}
 
 	public String m_19481_() { // getDescriptionId

@@ -28,6 +28,7 @@ import standin.EventBus;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -192,6 +193,10 @@ public abstract class LivingEntity extends Entity {
 		return addEffect(effect);
 	}
 
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
 	}
@@ -233,8 +238,12 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack m_21205_() { // getMainHandItem
+	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21205_() { // getMainHandItem
+		return getMainHandItem();
 	}
 
 	/** Takes the attribute modifiers of what is no longer held or worn off, and puts those of what now is on. */

@@ -24,20 +24,12 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
 	public void m_5602_(Entity owner) { // setOwner
 		setOwner(owner);
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setBaseDamage(double baseDamage) {
@@ -52,15 +44,15 @@ public abstract class AbstractArrow extends Entity {
 		return inGround;
 	}
 
-	/** Sets off along the direction at the velocity (blocks a tick), spread by the inaccuracy, facing the way it flies. */
+	/** Sets off along the direction at the velocity (blocks a tick), spread by the inaccuracy, facing the way it flies (as an entity looking that way). */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 dir = new Vec3(x, y, z).normalize();
 		double spread = 0.015 * inaccuracy;
 		dir = dir.add((level().getRandom().nextDouble() - 0.5) * spread, (level().getRandom().nextDouble() - 0.5) * spread, (level().getRandom().nextDouble() - 0.5) * spread)
 				.scale(velocity);
 		setDeltaMovement(dir);
-		setYRot((float) Math.toDegrees(Math.atan2(dir.x, dir.z)));
-		setXRot((float) Math.toDegrees(Math.atan2(dir.y, Math.sqrt(dir.x * dir.x + dir.z * dir.z))));
+		setYRot((float) Math.toDegrees(Math.atan2(-dir.x, dir.z)));
+		setXRot((float) Math.toDegrees(Math.atan2(-dir.y, Math.sqrt(dir.x * dir.x + dir.z * dir.z))));
 	}
 
 	/** Shoots the way the rotation looks (degrees, as an entity's yaw and pitch). */

@@ -6,5 +6,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+	/** A block implements one of the two names. */
+	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return m_142194_(pos, state);
+	}
+
+	default BlockEntity m_142194_(BlockPos pos, BlockState state) { // newBlockEntity
+		return null;
+	}
 }

@@ -15,6 +15,13 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
+	/** Posted before the HUD is drawn. */
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics guiGraphics) {
+			super(guiGraphics);
+		}
+	}
+
 	/** Posted after the HUD is drawn. */
 	public static class Post extends RenderGuiEvent {
 		public Post(GuiGraphics guiGraphics) {

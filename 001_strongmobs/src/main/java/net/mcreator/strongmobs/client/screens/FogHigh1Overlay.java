@@ -1,0 +1,28 @@
+package net.mcreator.strongmobs.client.screens;
+
+import net.mcreator.strongmobs.procedures.FogHigh1DisplayOverlayIngameProcedure;
+import net.mcreator.strongmobs.procedures.FogHigh1DisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+/**
+ * Fog frame 1 over the whole screen. Both lineages' conditions for this frame are asked: the
+ * FOG_LVL/FOG_FOR attributes and the FogLvl/FogFor NBT, which the fog tick keeps alike.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class FogHigh1Overlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Player entity = Minecraft.getInstance().player;
+		if (FogHigh1DisplayOverlayIngameProcedure.execute(entity) || FogHigh1DisplayProcedure.execute(entity))
+			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("strongmobs:textures/screens/foghigh1.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}
