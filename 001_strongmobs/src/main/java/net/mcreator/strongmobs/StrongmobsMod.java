@@ -3,6 +3,18 @@ package net.mcreator.strongmobs;
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
+import net.mcreator.strongmobs.init.StrongmobsModAttributes;
+import net.mcreator.strongmobs.init.StrongmobsModBlockEntities;
+import net.mcreator.strongmobs.init.StrongmobsModBlocks;
+import net.mcreator.strongmobs.init.StrongmobsModEntities;
+import net.mcreator.strongmobs.init.StrongmobsModFeatures;
+import net.mcreator.strongmobs.init.StrongmobsModItems;
+import net.mcreator.strongmobs.init.StrongmobsModMenus;
+import net.mcreator.strongmobs.init.StrongmobsModMobEffects;
+import net.mcreator.strongmobs.init.StrongmobsModParticleTypes;
+import net.mcreator.strongmobs.init.StrongmobsModPotions;
+import net.mcreator.strongmobs.init.StrongmobsModSounds;
+import net.mcreator.strongmobs.init.StrongmobsModTabs;
 import net.mcreator.strongmobs.network.StrongmobsModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +42,20 @@ public class StrongmobsMod {
 	public static final String MODID = "strongmobs";
 
 	public StrongmobsMod(IEventBus modEventBus) {
+		StrongmobsModTabs.load();
 		NeoForge.EVENT_BUS.register(this);
+		StrongmobsModSounds.REGISTRY.register(modEventBus);
+		StrongmobsModBlocks.REGISTRY.register(modEventBus);
+		StrongmobsModBlockEntities.REGISTRY.register(modEventBus);
+		StrongmobsModItems.REGISTRY.register(modEventBus);
+		StrongmobsModEntities.REGISTRY.register(modEventBus);
+		StrongmobsModTabs.REGISTRY.register(modEventBus);
+		StrongmobsModMobEffects.REGISTRY.register(modEventBus);
+		StrongmobsModPotions.REGISTRY.register(modEventBus);
+		StrongmobsModFeatures.REGISTRY.register(modEventBus);
+		StrongmobsModMenus.REGISTRY.register(modEventBus);
+		StrongmobsModParticleTypes.REGISTRY.register(modEventBus);
+		StrongmobsModAttributes.REGISTRY.register(modEventBus);
 		StrongmobsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.client;
 import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -23,6 +25,8 @@ public class Minecraft {
 	private final RenderTarget mainRenderTarget = new RenderTarget();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft getInstance() {
 		return instance;
@@ -57,6 +61,14 @@ public class Minecraft {
 
 	public ClientPacketListener getConnection() {
 		return connection;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 
 	public EntityModelSet getEntityModels() {

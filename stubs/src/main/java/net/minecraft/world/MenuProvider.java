@@ -7,7 +7,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	Component getDisplayName();
+	/** A provider answers under one of the two names of each. */
+	default Component getDisplayName() {
+		return m_5446_();
+	}
 
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	default Component m_5446_() { // getDisplayName
+		return getDisplayName();
+	}
+
+	default AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
+		return m_7208_(containerId, inventory, player);
+	}
+
+	default AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { // createMenu
+		return createMenu(containerId, inventory, player);
+	}
 }

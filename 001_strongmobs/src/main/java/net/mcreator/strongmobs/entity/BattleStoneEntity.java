@@ -1,5 +1,7 @@
 package net.mcreator.strongmobs.entity;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.strongmobs.init.StrongmobsModEntities;
@@ -9,10 +11,12 @@ import net.mcreator.strongmobs.procedures.BattleStoneOnInitialEntitySpawnProcedu
 import net.mcreator.strongmobs.procedures.BattleStonePlaybackIdleProcedure;
 import net.mcreator.strongmobs.procedures.BattleStonePlaybackOpenProcedure;
 import net.mcreator.strongmobs.world.inventory.BattleStoneGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -80,8 +84,8 @@ public class BattleStoneEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		if (!this.level().isClientSide())
-			sourceentity.openMenu(new MenuProvider() {
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
 					return Component.literal("Battle Stone");
@@ -89,9 +93,9 @@ public class BattleStoneEntity extends PathfinderMob implements IAnimatable {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new BattleStoneGuiMenu(id, inventory, null);
+					return new BattleStoneGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(sourceentity.blockPosition()));
 				}
-			});
+			}, sourceentity.blockPosition());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -17,9 +17,11 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -79,6 +81,14 @@ public class ThunderZillaEntity extends Monster {
 	@Override
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("strongmobs:thunderzillahit"));
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		// Its own lightning and blasts (the mad state's projectiles burst beside it) do not harm it.
+		if (damagesource.is(DamageTypes.LIGHTNING_BOLT) || damagesource.is(DamageTypes.EXPLOSION))
+			return false;
+		return super.hurtServer(level, damagesource, amount);
 	}
 
 	@Override

@@ -56,8 +56,8 @@ public class ShinyLootSpawnNorthProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 						// Resetting to a space instead of "" is harmless because strip() removes
-						// it. TextHold carries over from the Loot loop into the Spawn loop, so
-						// leftover Loot text becomes the start of the first Spawn token.
+						// it. TextHold is cleared again before the Spawn loop, so leftover Loot
+						// text does not start the first Spawn token.
 						TextHold = " ";
 					} else {
 						TextHold = TextHold + OrgText.substring((int) ForText, (int) (ForText + 1));
@@ -66,6 +66,7 @@ public class ShinyLootSpawnNorthProcedure {
 				// Each token is run as "summon <token>" at permission level 4, with output
 				// suppressed. A token is therefore a single word, so no NBT or extra arguments
 				// containing spaces can be passed.
+				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
 				for (ForText = 0; ForText < OrgText.length(); ForText++) {
 					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
@@ -95,6 +96,7 @@ public class ShinyLootSpawnNorthProcedure {
 						TextHold = TextHold + OrgText.substring((int) ForText, (int) (ForText + 1));
 					}
 				}
+				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
 				for (ForText = 0; ForText < OrgText.length(); ForText++) {
 					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
@@ -124,6 +126,7 @@ public class ShinyLootSpawnNorthProcedure {
 						TextHold = TextHold + OrgText.substring((int) ForText, (int) (ForText + 1));
 					}
 				}
+				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
 				for (ForText = 0; ForText < OrgText.length(); ForText++) {
 					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
@@ -153,6 +156,7 @@ public class ShinyLootSpawnNorthProcedure {
 						TextHold = TextHold + OrgText.substring((int) ForText, (int) (ForText + 1));
 					}
 				}
+				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
 				for (ForText = 0; ForText < OrgText.length(); ForText++) {
 					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {

@@ -15,13 +15,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so every level load reruns this; a server loading several
- * dimensions reads or creates the file once per load.
+ * Not subscribed: on level load V2ReadTextConfigForRecipesProcedure1Procedure creates and counts
+ * ShinyRecipes.txt in the format the brewing table reads, which this older format would clash with.
  */
-@Mod.EventBusSubscriber
 public class ReadTextConfigForRecipesProcedure {
 	@SubscribeEvent
 	public static void onWorldLoad(LevelEvent.Load event) {
@@ -128,7 +126,7 @@ public class ReadTextConfigForRecipesProcedure {
 						+ "strongmobs:raw_magic minecraft:bone_block minecraft:lapis_block strongmobs:fresh_flesh strongmobs:fresh_flesh minecraft:lapis_block strongmobs:fresh_flesh strongmobs:fresh_flesh \n"
 						+ "!1 1 1 1 1 1 1 1 \n" + "none \n" + "strongmobs:lapis_zombie \n" + "14\n"
 						+ "strongmobs:raw_magic minecraft:bone_block minecraft:redstone_block strongmobs:fresh_flesh strongmobs:fresh_flesh minecraft:redstone_block strongmobs:fresh_flesh strongmobs:fresh_flesh \n"
-						+ "!1 1 1 1 1 1 1 1 \n" + "none \n" + "strongmobs:redstone_zombie \n" + "15\n"
+						+ "!1 1 1 1 1 1 1 1 \n" + "none \n" + "strongmobs:red_stone_zombie \n" + "15\n"
 						+ "strongmobs:raw_magic minecraft:bone_block minecraft:stone strongmobs:fresh_flesh strongmobs:fresh_flesh minecraft:stone strongmobs:fresh_flesh strongmobs:fresh_flesh \n"
 						+ "!1 1 1 1 1 1 1 1 \n" + "none \n" + "strongmobs:stone_zombie \n" + "16\n"
 						+ "strongmobs:raw_magic minecraft:bone_block minecraft:coal_block strongmobs:fresh_flesh strongmobs:fresh_flesh minecraft:coal_block strongmobs:fresh_flesh strongmobs:fresh_flesh \n"
@@ -140,7 +138,7 @@ public class ReadTextConfigForRecipesProcedure {
 						+ "strongmobs:raw_magic minecraft:bone_block minecraft:end_stone strongmobs:fresh_flesh strongmobs:fresh_flesh minecraft:end_stone strongmobs:fresh_flesh strongmobs:fresh_flesh \n"
 						+ "!1 1 1 1 1 1 1 1 \n" + "none \n" + "strongmobs:end_zombie \n" + "20\n"
 						+ "strongmobs:raw_magic minecraft:bone_block strongmobs:sky_block strongmobs:fresh_flesh strongmobs:fresh_flesh strongmobs:sky_block strongmobs:fresh_flesh strongmobs:fresh_flesh \n"
-						+ "!1 1 1 1 1 1 1 1 \n" + "none \n" + "strongmobs:end_zombie \n" + "21\n"
+						+ "!1 1 1 1 1 1 1 1 \n" + "none \n" + "strongmobs:cloud_zombie \n" + "21\n"
 						+ "strongmobs:lamprey_teeth strongmobs:metal_scrap strongmobs:lamprey_teeth strongmobs:blubber minecraft:tube_coral_block strongmobs:lamprey_teeth strongmobs:blubber minecraft:tube_coral_block \n"
 						+ "!1 5 2 3 32 2 3 32 \n" + "strongmobs:aqua_trident \n" + "none \n" + "22\n"
 						+ "minecraft:glass_pane strongmobs:sky_gem strongmobs:scrap_wire strongmobs:data_block strongmobs:scrap_wire strongmobs:scrap_wire strongmobs:data_block strongmobs:scrap_wire \n"

@@ -10,8 +10,11 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -383,6 +386,15 @@ public abstract class Entity {
 			else if (remainingFireTicks-- % 20 == 0 && f_19853_ != null)
 				hurt(new DamageSource(f_19853_.holderOrThrow(DamageTypes.ON_FIRE)), 1);
 		}
+	}
+
+	/** A player's bounding box met this entity's during the player's tick. */
+	public void playerTouch(Player player) {
+	}
+
+	/** A player right-clicked this entity with the hand. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	// Damage and removal

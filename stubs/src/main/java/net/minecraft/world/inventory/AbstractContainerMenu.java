@@ -26,6 +26,10 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	protected Slot m_38897_(Slot slot) { // addSlot
+		return addSlot(slot);
+	}
+
 	public Slot getSlot(int index) {
 		return slots.get(index);
 	}
@@ -38,10 +42,21 @@ public abstract class AbstractContainerMenu {
 		broadcastChanges();
 	}
 
-	public abstract boolean stillValid(Player player);
+	/** Whether the player may keep the menu open; a menu answers under one of the two names. */
+	public boolean stillValid(Player player) {
+		return m_6875_(player);
+	}
 
-	/** Called when the player closes the menu. */
+	public boolean m_6875_(Player player) { // stillValid
+		throw new UnsupportedOperationException(getClass().getName() + " answers neither stillValid nor m_6875_");
+	}
+
+	/** Called when the player closes the menu; calls the 1.19 hook, so either name may be overridden. */
 	public void removed(Player player) {
+		m_6877_(player);
+	}
+
+	public void m_6877_(Player player) { // removed
 	}
 
 	@Override

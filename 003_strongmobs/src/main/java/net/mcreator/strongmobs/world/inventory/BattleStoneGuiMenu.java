@@ -23,7 +23,7 @@ public class BattleStoneGuiMenu extends AbstractContainerMenu {
 		super(StrongmobsModMenus.BATTLE_STONE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = this.entity.m_20183_();
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();

@@ -11,11 +11,12 @@ public class Inventory implements Container {
 	public static final int ARMOR_START = 36;
 	public static final int OFFHAND = 40;
 	public final Player player;
+	public final Player f_35978_; // player
 	private final ItemStack[] stacks = new ItemStack[41];
 	public int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.player = this.f_35978_ = player;
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 

@@ -3,7 +3,9 @@
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,6 +57,9 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		inventory.tick();
+		if (!level().isClientSide)
+			for (Entity entity : level().getEntitiesOfClass(Entity.class, getBoundingBox(), e -> e != this))
+				entity.playerTouch(this);
 	}
 
 	/** Opens the provider's menu; it stays open until closeContainer. */
@@ -65,6 +70,11 @@ public abstract class Player extends LivingEntity {
 		AbstractContainerMenu menu = provider.createMenu(lastContainerId, inventory, this);
 		if (menu != null)
 			containerMenu = f_36096_ = menu;
+	}
+
+	/** NeoForge's form: opens the menu of a block at the position (the position goes to the client's menu). */
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider);
 	}
 
 	public void closeContainer() {

@@ -1,0 +1,16 @@
+package net.mcreator.strongmobs.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True when the last recipe check found slot 7 of the brewing table wrong (its GUI8 flag is
+ * set and false); before any check neither mark shows.
+ */
+public class ShinyBrewGuiSlot7XProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().contains("GUI8") && !blockEntity.getPersistentData().getBoolean("GUI8");
+	}
+}

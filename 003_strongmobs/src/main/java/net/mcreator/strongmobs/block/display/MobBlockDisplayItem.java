@@ -1,0 +1,10 @@
+package net.mcreator.strongmobs.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+
+public class MobBlockDisplayItem extends BlockItem {
+	public MobBlockDisplayItem(Block block, Properties settings) {
+		super(block, settings);
+	}
+}
