@@ -96,9 +96,8 @@ public class ThunderZillaOnEntityTickUpdateProcedure {
 						}
 					});
 				}
-				// The flag read here is "HurtChecl", but the one written below is "HurtCheck". So
-				// setting the flag does not stop the counter, which resets every 502 ticks.
-				if (!entity.getPersistentData().m_128471_("HurtChecl") && entity.getPersistentData().m_128459_("Hurt") <= 500) {
+				// Once the counter passes 500 it resets and sets "HurtCheck", which stops it.
+				if (!entity.getPersistentData().m_128471_("HurtCheck") && entity.getPersistentData().m_128459_("Hurt") <= 500) {
 					entity.getPersistentData().m_128347_("Hurt", entity.getPersistentData().m_128459_("Hurt") + 1);
 				} else {
 					entity.getPersistentData().m_128347_("Hurt", 0);
