@@ -1,4 +1,5 @@
-// Part of the host stand-in: the example host. It boots the loader with the mod, makes a server with one player,
+// Part of the host stand-in: the example host. It boots the loader with the mod, makes a server level (a grass
+// floor at y 63 around the origin) with one player,
 // reads commands from standard input, one a line, and prints what happened. A line that is no host verb is
 // typed as a game command by the player.
 package standin;
@@ -6,6 +7,11 @@ package standin;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -14,6 +20,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -29,6 +36,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -56,9 +69,15 @@ public class ExampleHost {
 	public static ServerPlayer clientPlayer;
 
 	public ExampleHost() {
+		for (int x = -48; x <= 48; x++)
+			for (int z = -48; z <= 48; z++)
+				level.setBlock(new BlockPos(x, 63, z), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		player.setPos(0, 64, 0);
 		level.addFreshEntity(player);
 		server.getPlayers().add(player);
 		clientPlayer = player;
+		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD);
+		Minecraft.getInstance().setLevel(clientLevel, new LocalPlayer(clientLevel, player.getScoreboardName()));
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
@@ -145,10 +164,62 @@ public class ExampleHost {
 						System.out.println("  " + slot + " " + player.getItemBySlot(slot));
 			}
 			case "render" -> render(entity(words[1]));
+			case "setblock" -> {
+				BlockPos pos = pos(words);
+				Block block = BuiltInRegistries.BLOCK.get(id(words[4]));
+				if (block == null)
+					throw new IllegalArgumentException("unknown block " + words[4]);
+				BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), pos);
+				BlockState state = block.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), hit));
+				level.setBlock(pos, state, 3);
+				block.setPlacedBy(level, pos, state, player, new ItemStack(block));
+				System.out.println("placed " + BuiltInRegistries.BLOCK.getKey(block) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ());
+			}
+			case "useblock" -> {
+				BlockPos pos = pos(words);
+				BlockState state = level.getBlockState(pos);
+				System.out.println("use " + BuiltInRegistries.BLOCK.getKey(state.getBlock()) + ": " + state.getBlock().useWithoutItem(state, level, pos, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), pos)));
+				showScreen();
+			}
+			case "interact" -> {
+				Entity entity = entity(words[1]);
+				System.out.println("interact " + describe(entity) + ": " + entity.interact(player, InteractionHand.MAIN_HAND));
+				showScreen();
+			}
+			case "click" -> {
+				Screen screen = Minecraft.getInstance().screen;
+				if (screen == null)
+					throw new IllegalStateException("no screen is open");
+				screen.renderables.get(Integer.parseInt(words[1])).onPress();
+				showScreen();
+			}
 			default -> server.getCommands().performPrefixedCommand(playerSource(), line);
 		}
 		level.log.forEach(System.out::println);
 		level.log.clear();
+	}
+
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+	}
+
+	/** Opens the screen of the player's open menu, if it has none yet, and prints one frame of it. */
+	private void showScreen() {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (player.containerMenu == player.inventoryMenu) {
+			minecraft.setScreen(null);
+			return;
+		}
+		if (minecraft.screen == null)
+			minecraft.setScreen(MenuScreens.create(player.containerMenu, player.getInventory(), Component.literal("")));
+		if (minecraft.screen == null)
+			return;
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.screen.render(graphics, 0, 0, 0);
+		System.out.println("screen " + minecraft.screen.getClass().getSimpleName());
+		graphics.draws.forEach(draw -> System.out.println("  " + draw));
+		for (int i = 0; i < minecraft.screen.renderables.size(); i++)
+			System.out.println("  button " + i + ": " + minecraft.screen.renderables.get(i).message.getString());
 	}
 
 	/** An id without a namespace is the mod's, or the game's where the mod has none. */

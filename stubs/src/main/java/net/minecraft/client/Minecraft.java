@@ -59,6 +59,15 @@ public class Minecraft {
 		return mainRenderTarget;
 	}
 
+	/** Opens the window's GL context and makes the main render target a real framebuffer of its size (once); false where no display or context can be had. */
+	public boolean openGL() {
+		if (!window.openGL())
+			return false;
+		if (mainRenderTarget.frameBufferId == 0)
+			mainRenderTarget.create(window.getWidth(), window.getHeight());
+		return true;
+	}
+
 	public ClientPacketListener getConnection() {
 		return connection;
 	}
