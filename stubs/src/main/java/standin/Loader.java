@@ -74,6 +74,7 @@ public class Loader {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(work));
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(work));
+		runWork(work);
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent(DefaultAttributes.types(),
 				(type, attribute) -> DefaultAttributes.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type)).add(attribute).build())));
@@ -82,6 +83,7 @@ public class Loader {
 		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(work));
+		runWork(work);
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(
 				(location, layer) -> net.minecraft.client.Minecraft.getInstance().getEntityModels().roots.put(location, layer.get())));
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers(net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS::put));
@@ -89,7 +91,12 @@ public class Loader {
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS::put));
 		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block());
 		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item());
-		work.forEach(Runnable::run);
+	}
+
+	/** Work a setup event enqueued runs once that event has been dispatched. */
+	private static void runWork(List<Runnable> work) {
+		List.copyOf(work).forEach(Runnable::run);
+		work.clear();
 	}
 
 	/** Each creative tab's items: a registered tab's own list, or, for a vanilla tab, a list kept here. */
