@@ -78,6 +78,7 @@ public class ExampleHost {
 		clientPlayer = player;
 		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD);
 		Minecraft.getInstance().setLevel(clientLevel, new LocalPlayer(clientLevel, player.getScoreboardName()));
+		Minecraft.getInstance().screen = null;
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
@@ -110,6 +111,7 @@ public class ExampleHost {
 	}
 
 	private void execute(String[] words, String line) {
+		syncClient();
 		switch (words[0]) {
 			case "tick" -> {
 				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
@@ -123,11 +125,18 @@ public class ExampleHost {
 				if (item == null)
 					throw new IllegalArgumentException("unknown item " + words[1]);
 				ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				if (line.contains("{")) {
+					CompoundTag data = new CompoundTag();
+					java.util.regex.Matcher tag = java.util.regex.Pattern.compile("(\\w+):\"([^\"]*)\"").matcher(line);
+					while (tag.find())
+						data.putString(tag.group(1), tag.group(2));
+					stack.set(net.minecraft.core.component.DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.of(data));
+				}
+				System.out.println("gave " + stack);
 				if (player.getMainHandItem().isEmpty())
 					player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 				else
 					player.getInventory().add(stack);
-				System.out.println("gave " + stack);
 			}
 			case "use" -> {
 				ItemStack stack = player.getMainHandItem();
@@ -135,15 +144,17 @@ public class ExampleHost {
 			}
 			case "eat" -> {
 				ItemStack stack = player.getMainHandItem();
-				player.setItemInHand(InteractionHand.MAIN_HAND, stack.getItem().finishUsingItem(stack, level, player));
-				System.out.println("ate " + stack.getItem());
+				Item item = stack.getItem();
+				player.setItemInHand(InteractionHand.MAIN_HAND, item.finishUsingItem(stack, level, player));
+				System.out.println("ate " + BuiltInRegistries.ITEM.getKey(item));
 			}
 			case "effect" -> {
 				MobEffect effect = Registry.of(Registries.MOB_EFFECT).get(id(words[1]));
 				if (effect == null)
 					throw new IllegalArgumentException("unknown effect " + words[1]);
-				player.addEffect(new MobEffectInstance(effect, Integer.parseInt(words[2]), Integer.parseInt(words[3])));
-				System.out.println("effect " + words[1] + " on the player");
+				LivingEntity target = words.length > 4 ? (LivingEntity) entity(words[4]) : player;
+				target.addEffect(new MobEffectInstance(effect, Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+				System.out.println("effect " + words[1] + " on " + (target == player ? "the player" : describe(target)));
 			}
 			case "hurt" -> {
 				Entity entity = entity(words[1]);
@@ -155,6 +166,50 @@ public class ExampleHost {
 				entity.hurt(damage(null), Float.MAX_VALUE);
 				System.out.println(describe(entity));
 			}
+			case "attack" -> {
+				Entity entity = entity(words[1]);
+				ItemStack stack = player.getMainHandItem();
+				if (entity.hurt(damage(player), Float.parseFloat(words[2])) && entity instanceof LivingEntity living)
+					stack.getItem().hurtEnemy(stack, living, player);
+				System.out.println(describe(entity));
+			}
+			case "respawn" -> {
+				player.setHealth(player.getMaxHealth());
+				player.setPos(0, 64, 0);
+				NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(player));
+				System.out.println("respawned " + describe(player));
+			}
+			case "fuel" -> {
+				ItemStack stack = player.getMainHandItem();
+				System.out.println("burn time of " + stack + ": " + NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime());
+			}
+			case "spawn" -> {
+				net.minecraft.world.entity.EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("strongmobs", words[1]));
+				BlockPos pos = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+				if (net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, level, net.minecraft.world.entity.EntitySpawnReason.NATURAL, pos, level.getRandom()))
+					System.out.println("natural spawn: " + describe(type.spawn(level, pos, net.minecraft.world.entity.EntitySpawnReason.NATURAL)));
+				else
+					System.out.println("natural spawn of " + words[1] + " refused at " + words[2] + " " + words[3] + " " + words[4]);
+			}
+			case "weather" -> {
+				level.getLevelData().setRaining(!words[1].equals("clear"));
+				level.getLevelData().setThundering(words[1].equals("thunder"));
+				System.out.println("weather " + words[1]);
+			}
+			case "attribute" -> {
+				LivingEntity living = (LivingEntity) entity(words[1]);
+				var attribute = living.getAttribute(Registry.of(Registries.ATTRIBUTE).getOrThrow(net.minecraft.resources.ResourceKey.create(Registries.ATTRIBUTE, ResourceLocation.parse(words[2]))));
+				System.out.println("#" + living.getId() + " " + words[2] + " " + (attribute == null ? "none" : attribute.getBaseValue()));
+			}
+			case "frame" -> {
+				GuiGraphics graphics = new GuiGraphics();
+				NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(graphics));
+				NeoForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(Minecraft.getInstance().getWindow(), graphics.pose()));
+				if (Minecraft.getInstance().openGL())
+					NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics));
+				System.out.println("frame (HUD)");
+				graphics.draws.forEach(draw -> System.out.println("  " + draw));
+			}
 			case "list" -> level.getEntities().forEach(entity -> System.out.println(describe(entity)));
 			case "player" -> {
 				System.out.println(describe(player));
@@ -163,16 +218,17 @@ public class ExampleHost {
 					if (!player.getItemBySlot(slot).isEmpty())
 						System.out.println("  " + slot + " " + player.getItemBySlot(slot));
 			}
-			case "render" -> render(entity(words[1]));
+			case "render" -> render(entity(words[1]), words.length > 2 && words[2].equals("parts"));
 			case "setblock" -> {
 				BlockPos pos = pos(words);
 				Block block = BuiltInRegistries.BLOCK.get(id(words[4]));
 				if (block == null)
 					throw new IllegalArgumentException("unknown block " + words[4]);
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), pos);
-				BlockState state = block.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), hit));
+				ItemStack placed = player.getMainHandItem().getItem() == block.asItem() ? player.getMainHandItem() : new ItemStack(block);
+				BlockState state = block.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, placed, hit));
 				level.setBlock(pos, state, 3);
-				block.setPlacedBy(level, pos, state, player, new ItemStack(block));
+				block.setPlacedBy(level, pos, state, player, placed);
 				System.out.println("placed " + BuiltInRegistries.BLOCK.getKey(block) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ());
 			}
 			case "useblock" -> {
@@ -193,10 +249,61 @@ public class ExampleHost {
 				screen.renderables.get(Integer.parseInt(words[1])).onPress();
 				showScreen();
 			}
+			case "block" -> {
+				BlockPos pos = pos(words);
+				BlockState state = level.getBlockState(pos);
+				int tint = Minecraft.getInstance().getBlockColors().getColor(state, null, pos, 0);
+				System.out.println(BuiltInRegistries.BLOCK.getKey(state.getBlock()) + " at " + words[1] + " " + words[2] + " " + words[3]
+						+ (tint == -1 ? "" : String.format(", tint %06X, item tint %06X", tint, Minecraft.getInstance().getItemColors().getColor(new ItemStack(state.getBlock()), 0))));
+				net.minecraft.world.level.block.entity.BlockEntity blockEntity = level.getBlockEntity(pos);
+				if (blockEntity != null && !blockEntity.getPersistentData().isEmpty())
+					System.out.println("  data " + blockEntity.getPersistentData());
+				if (blockEntity instanceof net.minecraft.world.Container container)
+					for (int i = 0; i < container.getContainerSize(); i++)
+						if (!container.getItem(i).isEmpty())
+							System.out.println("  slot " + i + ": " + container.getItem(i));
+			}
+			case "slot" -> {
+				net.minecraft.world.inventory.Slot slot = player.containerMenu.getSlot(Integer.parseInt(words[1]));
+				slot.set(player.getMainHandItem());
+				player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+				System.out.println("slot " + words[1] + ": " + slot.getItem());
+			}
+			case "close" -> {
+				net.minecraft.world.inventory.AbstractContainerMenu menu = player.containerMenu;
+				player.closeContainer();
+				showScreen();
+				System.out.println("closed " + menu.getClass().getSimpleName() + ", its slots hold " + menu.slots.stream().map(s -> s.getItem()).filter(s -> !s.isEmpty()).toList());
+			}
+			case "generate" -> {
+				int cx = Integer.parseInt(words[1]) * 16, cz = Integer.parseInt(words[2]) * 16;
+				for (int x = cx; x < cx + 16; x++)
+					for (int z = cz; z < cz + 16; z++)
+						for (int y = -64; y < 63; y++)
+							level.setBlock(new BlockPos(x, y, z), (y < 0 ? Blocks.DEEPSLATE : Blocks.STONE).defaultBlockState(), 2);
+				for (net.minecraft.world.level.levelgen.placement.PlacedFeature feature : Registry.of(Registries.PLACED_FEATURE))
+					feature.place(level, level.getRandom(), new BlockPos(cx, 0, cz));
+				java.util.Map<ResourceLocation, java.util.IntSummaryStatistics> ores = new java.util.TreeMap<>();
+				for (int x = cx - 3; x < cx + 19; x++)
+					for (int z = cz - 3; z < cz + 19; z++)
+						for (int y = -64; y <= 320; y++) {
+							ResourceLocation block = BuiltInRegistries.BLOCK.getKey(level.getBlockState(new BlockPos(x, y, z)).getBlock());
+							if (block != null && block.getNamespace().equals("strongmobs"))
+								ores.computeIfAbsent(block, k -> new java.util.IntSummaryStatistics()).accept(y);
+						}
+				ores.forEach((block, ys) -> System.out.println(block + ": " + ys.getCount() + " blocks, y " + ys.getMin() + ".." + ys.getMax()));
+			}
 			default -> server.getCommands().performPrefixedCommand(playerSource(), line);
 		}
 		level.log.forEach(System.out::println);
 		level.log.clear();
+	}
+
+	/** What the server's packets tell the client of its player: its effects and its synced attributes. */
+	private void syncClient() {
+		LocalPlayer client = Minecraft.getInstance().player;
+		client.setEffectsFromServer(player.getActiveEffects().stream().map(e -> new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier())).toList());
+		client.getAttributes().assignSyncedBaseValues(player.getAttributes());
 	}
 
 	private static BlockPos pos(String[] words) {
@@ -239,10 +346,16 @@ public class ExampleHost {
 
 	public static String describe(Entity entity) {
 		StringBuilder text = new StringBuilder("#" + entity.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + String.format(" at (%.2f, %.2f, %.2f)", entity.getX(), entity.getY(), entity.getZ()));
+		if (!entity.getDisplayName().getString().equals(entity.getType().toString()))
+			text.append(" named \"").append(entity.getDisplayName().getString()).append('"');
 		if (entity instanceof LivingEntity living) {
 			text.append(String.format(" health %.1f/%.1f", living.getHealth(), living.getMaxHealth()));
 			living.getActiveEffects().forEach(effect -> text.append(" ").append(effect));
 		}
+		if (entity instanceof net.minecraft.world.entity.item.ItemEntity item)
+			text.append(" ").append(item.getItem());
+		if (entity.isSprinting())
+			text.append(" sprinting");
 		if (entity.isRemoved())
 			text.append(" removed");
 		if (!entity.getPersistentData().isEmpty())
@@ -251,7 +364,7 @@ public class ExampleHost {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void render(Entity entity) {
+	private void render(Entity entity, boolean parts) {
 		EntityRendererProvider provider = EntityRenderers.PROVIDERS.get(entity.getType());
 		if (provider == null) {
 			System.out.println("no renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()));
@@ -266,6 +379,17 @@ public class ExampleHost {
 			System.out.println("  model " + living.getModel().getClass().getSimpleName() + ", texture " + living.getTextureLocation((LivingEntityRenderState) state));
 		if (renderer instanceof GeoEntityRenderer geo)
 			System.out.println("  model " + geo.getGeoModelProvider().getClass().getSimpleName() + ", texture " + geo.renderedTexture + ", animation " + geo.renderedAnimation);
+		if (renderer instanceof GeoEntityRenderer)
+			((software.bernie.geckolib3.core.IAnimatable) entity).getFactory().getOrCreateAnimationData(entity.getId()).getAnimationControllers()
+					.forEach((name, controller) -> System.out.println("  controller " + name + ": " + controller.getCurrentAnimation()));
+		if (parts && renderer instanceof LivingEntityRenderer living)
+			for (java.lang.reflect.Field field : living.getModel().getClass().getFields())
+				try {
+					if (field.get(living.getModel()) instanceof net.minecraft.client.model.geom.ModelPart part)
+						System.out.printf(java.util.Locale.ROOT, "  part %s at (%.2f, %.2f, %.2f) rotation (%.4f, %.4f, %.4f)%n", field.getName(), part.x, part.y, part.z, part.xRot, part.yRot, part.zRot);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 		buffers.vertices.forEach((type, vertices) -> System.out.println("  " + type + ": " + vertices.size() + " vertices"));
 	}
 

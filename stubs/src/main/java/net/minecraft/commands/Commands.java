@@ -41,6 +41,7 @@ public class Commands {
 	};
 	/** The text of a summoned entity's CustomName, the one piece of its NBT the mod gives. */
 	private static final Pattern CUSTOM_NAME = Pattern.compile("CustomName:'[^']*?\"text\":\"([^\"]*)\"");
+	private static final Pattern MOTION = Pattern.compile("Motion:\\[([-\\d.]+)d?,([-\\d.]+)d?,([-\\d.]+)d?]");
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
@@ -101,6 +102,9 @@ public class Commands {
 			if (name.find())
 				entity.setCustomName(Component.literal(name.group(1)));
 		}
+		Matcher motion = MOTION.matcher(context.getInput());
+		if (motion.find())
+			entity.setDeltaMovement(new Vec3(Double.parseDouble(motion.group(1)), Double.parseDouble(motion.group(2)), Double.parseDouble(motion.group(3))));
 		source.getLevel().addFreshEntity(entity);
 		source.sendSuccess(() -> Component.literal("Summoned new " + id), true);
 		return 1;

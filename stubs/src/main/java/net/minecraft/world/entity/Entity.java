@@ -338,6 +338,10 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
 	public boolean isPushedByFluid() {
 		return true;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	MOB_SUMMONED, EVENT, TRIGGERED, COMMAND
+	MOB_SUMMONED, EVENT, TRIGGERED, COMMAND, NATURAL
 }

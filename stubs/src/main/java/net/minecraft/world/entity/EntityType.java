@@ -26,6 +26,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> PHANTOM = register("phantom", mob(MobCategory.MONSTER).m_20699_(0.9F, 0.5F));
 	public static final EntityType<Mob> CHICKEN = register("chicken", mob(MobCategory.CREATURE).m_20699_(0.4F, 0.7F));
 	public static final EntityType<Mob> BEE = register("bee", mob(MobCategory.CREATURE).m_20699_(0.7F, 0.6F));
+	public static final EntityType<Mob> SLIME = register("slime", mob(MobCategory.MONSTER).m_20699_(0.52F, 0.52F)); // summoned by name in a command
 	public static final EntityType<Entity> FIREWORK_ROCKET = register("firework_rocket", Builder.m_20704_((EntityFactory<Entity>) (type, level) -> new Entity(type, level) {
 		@Override
 		public void tick() {

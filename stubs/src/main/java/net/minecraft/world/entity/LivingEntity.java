@@ -197,6 +197,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
+	/** A client's copy takes the effects the server sends for it in place of its own; no hooks run. */
+	public void setEffectsFromServer(Collection<MobEffectInstance> effects) {
+		activeEffects.clear();
+		effects.forEach(effect -> activeEffects.put(effect.getEffect().value(), effect));
+	}
+
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
 	}

@@ -16,6 +16,10 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	public ItemStack getItem() {
+		return item;
+	}
+
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
 	}

@@ -36,6 +36,14 @@ public class AttributeMap {
 		});
 	}
 
+	/** Takes the base values of the other map's client-synced attributes that this map has too (what the server sends a client). */
+	public void assignSyncedBaseValues(AttributeMap other) {
+		other.instances.forEach((attribute, instance) -> {
+			if (attribute.isClientSyncable() && instances.containsKey(attribute))
+				instances.get(attribute).setBaseValue(instance.getBaseValue());
+		});
+	}
+
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)
