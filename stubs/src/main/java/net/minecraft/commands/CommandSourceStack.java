@@ -60,20 +60,12 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public String getTextName() {
-		return name;
 	}
 
 	public Component getDisplayName() {

@@ -106,10 +106,6 @@ public class CompoundTag implements Tag {
 		return value == null || value instanceof Tag ? (Tag) value : new Value(value);
 	}
 
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

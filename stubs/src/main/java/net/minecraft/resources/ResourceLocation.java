@@ -26,10 +26,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation("minecraft", path);
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return id == null || id.isEmpty() ? null : new ResourceLocation(id);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -42,10 +42,6 @@ public class MinecraftServer {
 		return getLevel(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}
@@ -60,10 +56,6 @@ public class MinecraftServer {
 
 	public PlayerList getPlayerList() {
 		return playerList;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public void tickServer() {

@@ -19,10 +19,6 @@ public class RenderSystem {
 		setShaderColor(red, green, blue, alpha);
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -37,10 +33,6 @@ public class RenderSystem {
 
 	public static void m_69461_() { // disableBlend
 		disableBlend();
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	/** Blending by the source's alpha; the only blend mode the stand-in knows, so nothing changes. */

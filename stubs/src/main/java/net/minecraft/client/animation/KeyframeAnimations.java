@@ -37,9 +37,4 @@ public class KeyframeAnimations {
 	public static float[] degreeVec(float x, float y, float z) {
 		return new float[] {(float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z)};
 	}
-
-	/** A scale, kept as its difference from 1 so that it adds onto the part's scale. */
-	public static float[] scaleVec(double x, double y, double z) {
-		return new float[] {(float) (x - 1), (float) (y - 1), (float) (z - 1)};
-	}
 }

@@ -290,10 +290,6 @@ public abstract class LivingEntity extends Entity {
 		yHeadRot = rot;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void setSpeed(float speed) {
 		this.speed = speed;
 	}

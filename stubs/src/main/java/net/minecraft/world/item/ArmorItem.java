@@ -22,14 +22,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int getDefense() {
-		return material.m_7365_(slot);
-	}
-
-	public float getToughness() {
-		return material.m_6651_();
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

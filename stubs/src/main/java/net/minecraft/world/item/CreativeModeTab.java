@@ -32,10 +32,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public boolean hasSearchBar() {
 		return searchBar;
 	}

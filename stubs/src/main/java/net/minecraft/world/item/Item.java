@@ -81,18 +81,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	/** Right-click with the item: food starts being eaten (finished by finishUsingItem); anything else passes. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return m_7203_(level, player, hand).m_19089_();

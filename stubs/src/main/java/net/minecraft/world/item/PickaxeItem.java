@@ -21,10 +21,6 @@ public class PickaxeItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public int m_6473_() {
 		return tier.m_6601_();

@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean isAdvanced();
 }

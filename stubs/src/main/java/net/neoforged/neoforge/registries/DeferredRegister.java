@@ -4,10 +4,6 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 import java.util.LinkedHashMap;
@@ -34,35 +30,15 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.key(), namespace);
 	}
 
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		return register(name, id -> supplier.get());
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		DeferredHolder<T, I> holder = createHolder(registryKey, id);
+		DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, id);
 		entries.put(holder, () -> factory.apply(id));
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return DeferredHolder.create(registryKey, id);
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
 	}
 
 	public void register(IEventBus bus) {
@@ -78,37 +54,5 @@ public class DeferredRegister<T> {
 		I value = (I) supplier.get();
 		event.register(registryKey, holder.getId(), () -> value);
 		holder.bind(value);
-	}
-
-	/** A register of items whose holders are DeferredItems. */
-	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, id));
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return (DeferredItem<I>) this.<I>register(name, () -> factory.apply(properties));
-		}
-	}
-
-	/** A register of blocks whose holders are DeferredBlocks. */
-	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-		@Override
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-			return (DeferredBlock<B>) this.<B>register(name, () -> factory.apply(properties));
-		}
 	}
 }

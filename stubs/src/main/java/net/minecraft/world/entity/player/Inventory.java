@@ -39,10 +39,6 @@ public class Inventory implements Container {
 	public void setChanged() {
 	}
 
-	public ItemStack getSelected() {
-		return getItem(selected);
-	}
-
 	/** Puts a stack in: onto matching stacks first, then into the first free main slot. False when some is left. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < ARMOR_START && !stack.isEmpty(); i++) {

@@ -15,10 +15,6 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public List<RawAnimation> getRawAnimationList() {
-		return animations;
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder();

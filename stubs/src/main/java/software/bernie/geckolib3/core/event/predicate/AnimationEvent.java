@@ -16,14 +16,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.moving = moving;
 	}
 
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public boolean isMoving() {
 		return moving;
 	}
