@@ -96,8 +96,9 @@ public class ThunderZillaOnEntityTickUpdateProcedure {
 						}
 					});
 				}
-				// Once the counter passes 500 it resets and sets "HurtCheck", which stops it.
-				if (!entity.getPersistentData().m_128471_("HurtCheck") && entity.getPersistentData().m_128459_("Hurt") <= 500) {
+				// The flag read here is "HurtChecl", but the one written below is "HurtCheck". So
+				// setting the flag does not stop the counter, which resets every 502 ticks.
+				if (!entity.getPersistentData().m_128471_("HurtChecl") && entity.getPersistentData().m_128459_("Hurt") <= 500) {
 					entity.getPersistentData().m_128347_("Hurt", entity.getPersistentData().m_128459_("Hurt") + 1);
 				} else {
 					entity.getPersistentData().m_128347_("Hurt", 0);
