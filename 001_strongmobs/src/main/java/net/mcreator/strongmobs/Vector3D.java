@@ -17,10 +17,6 @@ public class Vector3D {
 		return y;
 	}
 
-	public double getZ() {
-		return z;
-	}
-
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}

@@ -179,14 +179,8 @@ class BossesJobsTest {
 	}
 
 	@Test
-	void job50_deathAndDespawnTimersRemoveTheEntity() {
+	void job50_despawnTimerRemovesTheEntity() { // the death timer: MobsJobsTest's eye floater
 		ExampleHost host = new ExampleHost();
-		LivingEntity eye = (LivingEntity) summon(host, "eye_floater", 5, 0);
-		assertEquals(600, eye.getEffect(StrongmobsModMobEffects.DEATH_TIMER).getDuration());
-		host.run("tick 600");
-		assertTrue(eye.isDeadOrDying());
-		host.run("tick 20");
-		assertTrue(eye.isRemoved());
 		host.run("summon minecraft:zombie 8 64 0");
 		Entity zombie = host.level.getEntities().get(host.level.getEntities().size() - 1);
 		host.run("effect de_spawn_timer 20 0 " + zombie.getId());

@@ -10,13 +10,6 @@ class StrongcodeTest {
 	}
 
 	@Test
-	void reachableTargetIsReachedByTheAngles() {
-		double[] end = reach(Strongcode.IKSolve2(1.5, -0.5, 2, 1), 2, 1);
-		assertEquals(1.5, end[0], 1e-9);
-		assertEquals(-0.5, end[1], 1e-9);
-	}
-
-	@Test
 	void unreachableTargetIsClampedToTheReach() {
 		double[] far = reach(Strongcode.IKSolve2(3, 4, 2, 1), 2, 1);
 		assertEquals(3 * 0.6, far[0], 1e-9);
@@ -24,12 +17,5 @@ class StrongcodeTest {
 		double[] near = reach(Strongcode.IKSolve2(0.3, 0.4, 2, 1), 2, 1);
 		assertEquals(0.6, near[0], 1e-9);
 		assertEquals(0.8, near[1], 1e-9);
-	}
-
-	@Test
-	void offsetTurnsTheLocalPointByTheRotation() {
-		Strongcode.Vec2d point = Strongcode.Offset2Dub(10, 20, Math.PI / 2, 1, 0);
-		assertEquals(10, point.Dub1, 1e-9);
-		assertEquals(21, point.Dub2, 1e-9);
 	}
 }

@@ -342,9 +342,6 @@ public class BlueWhaleEntity extends Monster {
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 5);

@@ -4,10 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BigRockItem extends Item {
 	public BigRockItem() {
-		this(new Item.Properties());
-	}
-
-	public BigRockItem(Item.Properties properties) {
-		super(properties);
+		super(new Item.Properties());
 	}
 }

@@ -21,11 +21,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class CactusBazookaItem extends Item {
 	public CactusBazookaItem() {
-		this(new Item.Properties());
-	}
-
-	public CactusBazookaItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override

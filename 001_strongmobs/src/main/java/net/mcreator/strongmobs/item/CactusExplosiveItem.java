@@ -4,10 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CactusExplosiveItem extends Item {
 	public CactusExplosiveItem() {
-		this(new Item.Properties());
-	}
-
-	public CactusExplosiveItem(Item.Properties properties) {
-		super(properties);
+		super(new Item.Properties());
 	}
 }

@@ -18,11 +18,7 @@ import net.minecraft.world.level.Level;
  */
 public class ElectricWandItem extends Item {
 	public ElectricWandItem() {
-		this(new Item.Properties());
-	}
-
-	public ElectricWandItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override

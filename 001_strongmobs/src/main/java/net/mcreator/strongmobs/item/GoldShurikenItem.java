@@ -13,11 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class GoldShurikenItem extends Item {
 	public GoldShurikenItem() {
-		this(new Item.Properties());
-	}
-
-	public GoldShurikenItem(Item.Properties properties) {
-		super(properties.stacksTo(16));
+		super(new Item.Properties().stacksTo(16));
 	}
 
 	@Override

@@ -13,11 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class IronShurikenItem extends Item {
 	public IronShurikenItem() {
-		this(new Item.Properties());
-	}
-
-	public IronShurikenItem(Item.Properties properties) {
-		super(properties.stacksTo(16));
+		super(new Item.Properties().stacksTo(16));
 	}
 
 	@Override

@@ -14,11 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class SoundBlastItemItem extends Item {
 	public SoundBlastItemItem() {
-		this(new Item.Properties());
-	}
-
-	public SoundBlastItemItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override

@@ -69,11 +69,7 @@ public abstract class SpikyArmorItem extends ArmorItem {
 
 	public static class Helmet extends SpikyArmorItem {
 		public Helmet() {
-			this(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
-		}
-
-		public Helmet(Item.Properties properties) {
-			super(EquipmentSlot.HEAD, properties);
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
 		}
 
 		@Override
@@ -89,11 +85,7 @@ public abstract class SpikyArmorItem extends ArmorItem {
 
 	public static class Chestplate extends SpikyArmorItem {
 		public Chestplate() {
-			this(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
-		}
-
-		public Chestplate(Item.Properties properties) {
-			super(EquipmentSlot.CHEST, properties);
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
 		}
 
 		@Override
@@ -109,11 +101,7 @@ public abstract class SpikyArmorItem extends ArmorItem {
 
 	public static class Leggings extends SpikyArmorItem {
 		public Leggings() {
-			this(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
-		}
-
-		public Leggings(Item.Properties properties) {
-			super(EquipmentSlot.LEGS, properties);
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
 		}
 
 		@Override
@@ -129,11 +117,7 @@ public abstract class SpikyArmorItem extends ArmorItem {
 
 	public static class Boots extends SpikyArmorItem {
 		public Boots() {
-			this(new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
-		}
-
-		public Boots(Item.Properties properties) {
-			super(EquipmentSlot.FEET, properties);
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(StrongmobsModTabs.TAB_STRONG_MOBS));
 		}
 
 		@Override

@@ -40,11 +40,9 @@ public class AttackLocator1OnEntityTickUpdateProcedure {
 											entity.getY() + Mth.nextInt(RandomSource.create(), -10, 10),
 											entity.getZ() + Mth.nextInt(RandomSource.create(), -15, 15)), EntitySpawnReason.MOB_SUMMONED)
 							: null);
-					if (EntHoldTEST != null) {
-						(EntHoldTEST).getPersistentData().putDouble("ATT", (entity.getPersistentData().getDouble("ATT")));
-						StrongmobsMod.LOGGER.info("AttackOnTickSPawnENTHOLD:" + (EntHoldTEST).getPersistentData().getDouble("ATT") + "AttackOnTickSPawnTargetENT:"
-								+ (entity.getPersistentData().getDouble("ATT")));
-					}
+					(EntHoldTEST).getPersistentData().putDouble("ATT", (entity.getPersistentData().getDouble("ATT")));
+					StrongmobsMod.LOGGER.info("AttackOnTickSPawnENTHOLD:" + (EntHoldTEST).getPersistentData().getDouble("ATT") + "AttackOnTickSPawnTargetENT:"
+							+ (entity.getPersistentData().getDouble("ATT")));
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth(0);
 					if (!entity.level().isClientSide())

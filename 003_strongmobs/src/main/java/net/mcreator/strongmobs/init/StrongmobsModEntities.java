@@ -270,7 +270,7 @@ public class StrongmobsModEntities {
 	 */
 	public static final RegistryObject<EntityType<BlueWhaleEntity>> BLUE_WHALE = register("blue_whale",
 			EntityType.Builder.<BlueWhaleEntity>m_20704_(BlueWhaleEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.m_20699_(3f, 1.8f));
+					.setCustomClientFactory(BlueWhaleEntity::new).m_20699_(3f, 1.8f));
 	public static final RegistryObject<EntityType<LampreyEntity>> LAMPREY = register("lamprey",
 			EntityType.Builder.<LampreyEntity>m_20704_(LampreyEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LampreyEntity::new).m_20699_(2.5f, 0.5f));
@@ -502,8 +502,8 @@ public class StrongmobsModEntities {
 			EntityType.Builder.<BattleStoneLocatorEntity>m_20704_(BattleStoneLocatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BattleStoneLocatorEntity::new).m_20719_().m_20699_(0f, 0f));
 	/**
-	 * The NeoForge part's types. Their classes have no client-factory constructor, and they register
-	 * their spawn rules through registerSpawnPlacements below.
+	 * The NeoForge part's types, registered without a client factory. They register their spawn rules
+	 * through registerSpawnPlacements below.
 	 */
 	public static final RegistryObject<EntityType<BabyMcZombieEntity>> BABY_MC_ZOMBIE = register("baby_mc_zombie",
 			EntityType.Builder.<BabyMcZombieEntity>m_20704_(BabyMcZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1f));

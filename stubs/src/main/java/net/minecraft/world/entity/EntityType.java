@@ -117,7 +117,6 @@ public class EntityType<T extends Entity> {
 		private boolean velocityUpdates;
 		private int trackingRange = 5;
 		private int updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -154,7 +153,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

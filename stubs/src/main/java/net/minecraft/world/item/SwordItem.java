@@ -10,20 +10,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.durability(tier.m_6609_()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override
