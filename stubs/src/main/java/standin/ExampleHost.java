@@ -53,11 +53,15 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL30;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.IntBuffer;
 import java.nio.charset.StandardCharsets;
 
 public class ExampleHost {
@@ -205,10 +209,10 @@ public class ExampleHost {
 				GuiGraphics graphics = new GuiGraphics();
 				NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(graphics));
 				NeoForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(Minecraft.getInstance().getWindow(), graphics.pose()));
-				if (Minecraft.getInstance().openGL())
-					NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics));
 				System.out.println("frame (HUD)");
 				graphics.draws.forEach(draw -> System.out.println("  " + draw));
+				if (Minecraft.getInstance().openGL())
+					postPass(graphics);
 			}
 			case "list" -> level.getEntities().forEach(entity -> System.out.println(describe(entity)));
 			case "player" -> {
@@ -304,6 +308,58 @@ public class ExampleHost {
 		LocalPlayer client = Minecraft.getInstance().player;
 		client.setEffectsFromServer(player.getActiveEffects().stream().map(e -> new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier())).toList());
 		client.getAttributes().assignSyncedBaseValues(player.getAttributes());
+	}
+
+	/**
+	 * Draws a checkerboard of red, green, blue and white 32-pixel cells into the main target (the stand-in draws no
+	 * world), ends the HUD frame (the post passes run) and prints how many pixels changed, their mean change, and the
+	 * uniforms of each GL program: the values a pass computed.
+	 */
+	private static void postPass(GuiGraphics graphics) {
+		Minecraft minecraft = Minecraft.getInstance();
+		int w = minecraft.getWindow().getWidth(), h = minecraft.getWindow().getHeight();
+		minecraft.getMainRenderTarget().bindWrite(true);
+		GL30.glEnable(GL30.GL_SCISSOR_TEST);
+		for (int y = 0; y < h; y += 32)
+			for (int x = 0; x < w; x += 32) {
+				int cell = (x / 32 + y / 32) % 4;
+				GL30.glScissor(x, y, 32, 32);
+				GL30.glClearColor(cell == 0 || cell == 3 ? 1 : 0, cell == 1 || cell == 3 ? 1 : 0, cell >= 2 ? 1 : 0, 1);
+				GL30.glClear(GL30.GL_COLOR_BUFFER_BIT);
+			}
+		GL30.glDisable(GL30.GL_SCISSOR_TEST);
+		int[] before = pixels(w, h);
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics));
+		int[] after = pixels(w, h);
+		int changed = 0;
+		long[] change = new long[3];
+		for (int i = 0; i < before.length; i++)
+			if (after[i] != before[i]) {
+				changed++;
+				for (int c = 0; c < 3; c++)
+					change[c] += (after[i] >> 8 * c & 0xFF) - (before[i] >> 8 * c & 0xFF);
+			}
+		double n = Math.max(changed, 1);
+		System.out.printf("  post pass: %d of %d pixels changed, mean change r %+.1f g %+.1f b %+.1f%n", changed, w * h, change[0] / n, change[1] / n, change[2] / n);
+		for (int program = 1; program < 64; program++)
+			if (GL30.glIsProgram(program)) {
+				StringBuilder uniforms = new StringBuilder("  program " + program + ":");
+				IntBuffer size = BufferUtils.createIntBuffer(1), type = BufferUtils.createIntBuffer(1);
+				for (int u = 0; u < GL30.glGetProgrami(program, GL30.GL_ACTIVE_UNIFORMS); u++) {
+					String name = GL30.glGetActiveUniform(program, u, size, type);
+					int location = GL30.glGetUniformLocation(program, name);
+					uniforms.append(' ').append(name).append('=').append(type.get(0) == GL30.GL_FLOAT ? (Object) GL30.glGetUniformf(program, location) : GL30.glGetUniformi(program, location));
+				}
+				System.out.println(uniforms);
+			}
+	}
+
+	/** The main target's pixels, bottom row first, one int a pixel with red in the low byte. */
+	private static int[] pixels(int w, int h) {
+		int[] pixels = new int[w * h];
+		GL30.glBindFramebuffer(GL30.GL_READ_FRAMEBUFFER, Minecraft.getInstance().getMainRenderTarget().frameBufferId);
+		GL30.glReadPixels(0, 0, w, h, GL30.GL_RGBA, GL30.GL_UNSIGNED_BYTE, pixels);
+		return pixels;
 	}
 
 	private static BlockPos pos(String[] words) {

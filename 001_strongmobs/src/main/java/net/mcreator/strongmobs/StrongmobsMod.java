@@ -57,6 +57,8 @@ public class StrongmobsMod {
 		StrongmobsModParticleTypes.REGISTRY.register(modEventBus);
 		StrongmobsModAttributes.REGISTRY.register(modEventBus);
 		StrongmobsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		addNetworkMessage(StrongmobsModVariables.PlayerVariablesSyncMessage.class, StrongmobsModVariables.PlayerVariablesSyncMessage::buffer, StrongmobsModVariables.PlayerVariablesSyncMessage::new,
+				StrongmobsModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

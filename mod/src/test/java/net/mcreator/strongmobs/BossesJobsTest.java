@@ -150,32 +150,44 @@ class BossesJobsTest {
 	@Test
 	void job49_fogLevelItsFramesOnTheClientAndItsEnd() {
 		ExampleHost host = new ExampleHost();
+		// level 2 (amplifier 4): each frame at its pair of FOG_FOR values, as the server's counter reaches it
 		host.run("effect fog 40 4");
-		host.run("tick 1");
-		assertEquals(2, host.player.getAttribute(StrongmobsModAttributes.FOG_LVL).getBaseValue());
-		assertTrue(host.run("frame").contains("foghigh1.png"), "FOG_FOR 1 of its 20-tick cycle");
-		host.run("tick 17");
-		String out = host.run("frame");
-		assertTrue(out.contains("foghigh10.png") && !out.contains("foghigh1.png"), out);
+		String[][] frames = {{"1", "foghigh1.png"}, {"2", "foghigh2.png"}, {"2", "foghigh3.png"}, {"2", "foghigh4.png"}, {"2", null}, {"10", "foghigh10.png"}};
+		for (String[] frame : frames) {
+			host.run("tick " + frame[0]);
+			String out = host.run("frame");
+			assertEquals(frame[1] == null ? 0 : 1, count(out, "screens/fog"), out);
+			assertTrue(frame[1] == null || out.contains(frame[1]), out);
+		}
 		host.run("tick 40");
 		assertEquals(3, host.player.getPersistentData().getDouble("FogLvl"));
-		assertFalse(host.run("frame").contains("fog"));
+		assertEquals(0, count(host.run("frame"), "screens/fog"));
+		// level 0 (amplifier 2) draws its own frame, level 1 (amplifier 3) has none
+		host.run("effect fog 2 2");
+		host.run("tick 1");
+		String out = host.run("frame");
+		assertTrue(count(out, "screens/fog") == 1 && out.contains("foglow1.png"), out);
+		host.run("tick 2");
+		host.run("effect fog 2 3");
+		host.run("tick 1");
+		assertEquals(0, count(host.run("frame"), "screens/fog"));
 
 		// the level: amplifiers 0-1 give 3, 2-4 give amplifier - 2, more give 2; the nearest destroyer overrides by distance
 		int[][] cases = {{0, 3}, {3, 1}, {6, 2}};
 		for (int[] c : cases) {
-			LivingEntity boar = (LivingEntity) summon(host, "boar", -40 + 10 * c[0], -40);
-			host.run("effect fog 20 " + c[0] + " " + boar.getId());
+			host.run("tick 2");
+			host.run("effect fog 2 " + c[0]);
 			host.run("tick 1");
-			assertEquals(c[1], boar.getPersistentData().getDouble("FogLvl"), "amplifier " + c[0]);
+			assertEquals(c[1], host.player.getAttribute(StrongmobsModAttributes.FOG_LVL).getBaseValue(), "amplifier " + c[0]);
 		}
-		summon(host, "destroyer_mk_1", 40, 30);
-		LivingEntity near = (LivingEntity) summon(host, "boar", 40, 40), far = (LivingEntity) summon(host, "boar", 40, -10);
-		host.run("effect fog 20 0 " + near.getId());
-		host.run("effect fog 20 0 " + far.getId());
-		host.run("tick 1");
-		assertEquals(2, near.getPersistentData().getDouble("FogLvl"));
-		assertEquals(1, far.getPersistentData().getDouble("FogLvl"));
+		summon(host, "destroyer_mk_1", 10, 0);
+		for (int[] c : new int[][] {{0, 2}, {-40, 1}}) {
+			host.run("tick 2");
+			host.player.setPos(0, 64, c[0]);
+			host.run("effect fog 2 0");
+			host.run("tick 1");
+			assertEquals(c[1], host.player.getAttribute(StrongmobsModAttributes.FOG_LVL).getBaseValue(), "at z " + c[0]);
+		}
 	}
 
 	@Test

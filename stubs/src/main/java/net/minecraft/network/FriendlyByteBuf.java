@@ -26,6 +26,15 @@ public class FriendlyByteBuf {
 		return (Integer) values.remove();
 	}
 
+	public FriendlyByteBuf writeDouble(double value) {
+		values.add(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return (Double) values.remove();
+	}
+
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		values.add(pos);
 		return this;

@@ -12,8 +12,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Runs each tick of the fog effect: sets FOG_LVL (and NBT FogLvl) from the nearest Destroyer or
- * the effect amplifier, then advances the FOG_FOR (and NBT FogFor) counter.
+ * Runs each tick of the fog effect: sets FOG_LVL from the nearest Destroyer or the effect
+ * amplifier, then advances the FOG_FOR counter.
  */
 public class FogOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,7 +33,6 @@ public class FogOnEffectActiveTickProcedure {
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(StrongmobsModAttributes.FOG_LVL)) {
 						_entity.getAttribute(StrongmobsModAttributes.FOG_LVL).setBaseValue(2);
 					}
-					entity.getPersistentData().putDouble("FogLvl", 2);
 				} else if (3 == (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(StrongmobsModMobEffects.FOG) ? _livEnt.getEffect(StrongmobsModMobEffects.FOG).getAmplifier() : 0)
 						|| entity.distanceTo(entityiterator) < 60) {
 					// Amplifier exactly 3 or a Destroyer within 60 blocks gives level 1; the
@@ -41,20 +40,17 @@ public class FogOnEffectActiveTickProcedure {
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(StrongmobsModAttributes.FOG_LVL)) {
 						_entity.getAttribute(StrongmobsModAttributes.FOG_LVL).setBaseValue(1);
 					}
-					entity.getPersistentData().putDouble("FogLvl", 1);
 				} else if (2 == (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(StrongmobsModMobEffects.FOG) ? _livEnt.getEffect(StrongmobsModMobEffects.FOG).getAmplifier() : 0)
 						|| entity.distanceTo(entityiterator) < 200) {
 					// Amplifier exactly 2 or a Destroyer within 200 blocks gives level 0.
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(StrongmobsModAttributes.FOG_LVL)) {
 						_entity.getAttribute(StrongmobsModAttributes.FOG_LVL).setBaseValue(0);
 					}
-					entity.getPersistentData().putDouble("FogLvl", 0);
 				} else {
 					// Amplifier 0 or 1 and no Destroyer in any band fall through to level 3.
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(StrongmobsModAttributes.FOG_LVL)) {
 						_entity.getAttribute(StrongmobsModAttributes.FOG_LVL).setBaseValue(3);
 					}
-					entity.getPersistentData().putDouble("FogLvl", 3);
 				}
 				// Without this break, farther Destroyers and other entities would overwrite the
 				// level set for the nearest Destroyer.
@@ -68,7 +64,6 @@ public class FogOnEffectActiveTickProcedure {
 						if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(StrongmobsModAttributes.FOG_LVL)) {
 							_entity.getAttribute(StrongmobsModAttributes.FOG_LVL).setBaseValue(2);
 						}
-						entity.getPersistentData().putDouble("FogLvl", 2);
 					} else {
 						// Amplifiers 2 to 4 map to level amplifier minus 2, e.g. amplifier 3 gives
 						// level 1.
@@ -77,22 +72,14 @@ public class FogOnEffectActiveTickProcedure {
 									? _livEnt.getEffect(StrongmobsModMobEffects.FOG).getAmplifier()
 									: 0) - 2);
 						}
-						entity.getPersistentData().putDouble("FogLvl", (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(StrongmobsModMobEffects.FOG) ? _livEnt.getEffect(StrongmobsModMobEffects.FOG).getAmplifier() : 0) - 2);
 					}
 				} else {
 					// Amplifier 0 or 1 gives level 3.
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(StrongmobsModAttributes.FOG_LVL)) {
 						_entity.getAttribute(StrongmobsModAttributes.FOG_LVL).setBaseValue(3);
 					}
-					entity.getPersistentData().putDouble("FogLvl", 3);
 				}
 			}
-		}
-		// FogFor is the same counter in the entity's NBT, read by the 003 display procedures.
-		if (entity.getPersistentData().getDouble("FogFor") < 19) {
-			entity.getPersistentData().putDouble("FogFor", (entity.getPersistentData().getDouble("FogFor") + 1));
-		} else {
-			entity.getPersistentData().putDouble("FogFor", 0);
 		}
 		// FOG_FOR counts 0 to 19 and then wraps: at 19 it is reset to 0, so it cycles every 20
 		// ticks.

@@ -81,6 +81,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
+	public AttributeInstance m_21051_(Attribute attribute) { // getAttribute
+		return getAttribute(() -> attribute);
+	}
+
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}

@@ -1,10 +1,12 @@
 // Stand-in for Forge's SimpleChannel. The host runs client and server in one process: a message sent to the
-// server is encoded, decoded and handed to its handler with the host's player as the sender.
+// server is encoded, decoded and handed to its handler with the host's player as the sender; one sent to the host's
+// player goes the same way to its handler on the client.
 package net.minecraftforge.network.simple;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,14 +29,23 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(standin.ExampleHost.clientPlayer));
+	}
+
+	/** To a player's client: handled there (with no sender) if that player is the host's client player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.player() == standin.ExampleHost.clientPlayer)
+			deliver(message, new NetworkEvent.Context(null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(standin.ExampleHost.clientPlayer);
 		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
 	}
 }

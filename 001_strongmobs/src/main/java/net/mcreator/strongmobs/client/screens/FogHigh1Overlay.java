@@ -12,8 +12,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 /**
- * Fog frame 1 over the whole screen. Both lineages' conditions for this frame are asked: the
- * FOG_LVL/FOG_FOR attributes and the FogLvl/FogFor NBT, which the fog tick keeps alike.
+ * Fog frame 1 over the whole screen. Both lineages' conditions for this frame are asked; both read
+ * the FOG_LVL/FOG_FOR attributes that the fog tick sets and the server syncs to the client.
  */
 @EventBusSubscriber(value = Dist.CLIENT)
 public class FogHigh1Overlay {

@@ -23,6 +23,10 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
+	public double m_22115_() { // getBaseValue
+		return getBaseValue();
+	}
+
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
