@@ -50,10 +50,14 @@ class BossesJobsTest {
 		assertEquals(5, state(zilla), "MadFor starts unset: mad on the first idle tick");
 		String out = host.run("tick 91");
 		assertEquals(1, state(zilla));
+		host.level.getEntities().get(host.level.getEntities().size() - 1).setPos(10.5, 66, 0.5); // one bursts beside it
 		out += host.run("tick 1");
 		assertEquals(3, count(out, "explosion of radius 4.0"), out); // its three electric projectiles burst
+		float afterMad = zilla.getHealth();
+		assertTrue(zilla.isAlive() && afterMad < zilla.getMaxHealth(), "hurt by its blasts, alive after the mad phase: " + afterMad);
 		out = host.run("tick 125");
-		assertTrue(out.contains("lightning at (0.5, 64.0, 0.5)"), out); // idle: a bolt at each entity within 32
+		assertTrue(out.contains("lightning at (0.5, 64.0, 0.5)") && out.contains("lightning at (10.5, 64.0, 0.5)"), out); // idle: a bolt at each entity within 32
+		assertTrue(zilla.getHealth() <= afterMad - 5, "its bolts hurt it: " + zilla.getHealth());
 		zilla.getPersistentData().putDouble("AttackFor", 0);
 		host.run("tick 2");
 		assertEquals(3, state(zilla));

@@ -17,17 +17,16 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -84,14 +83,6 @@ public class ThunderZillaEntity extends Monster {
 	}
 
 	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
-		// Its own lightning and blasts (the mad state's projectiles burst beside it) do not harm it.
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT) || damagesource.is(DamageTypes.EXPLOSION))
-			return false;
-		return super.hurtServer(level, damagesource, amount);
-	}
-
-	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		ThunderZillaOnInitialEntitySpawnProcedure.execute(world, this);
@@ -138,7 +129,10 @@ public class ThunderZillaEntity extends Monster {
 	public static void init() {
 	}
 
+	/**
+	 * Health 200, like the 001 tanks and whale: a boss well above the 80 below which the 003 tick stops its attacks.
+	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 200);
 	}
 }
