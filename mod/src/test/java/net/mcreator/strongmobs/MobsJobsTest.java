@@ -165,18 +165,19 @@ class MobsJobsTest {
 	@Test
 	void job23_spiderLegReachesThePlayerByIk() {
 		ExampleHost host = new ExampleHost();
-		SpiderEntity spider = (SpiderEntity) summon(host, "spider 3 64 0");
+		SpiderEntity spider = (SpiderEntity) summon(host, "spider 7 64 -1");
 		host.run("tick 1");
-		assertEquals(1, spider.getEntityData().get(SpiderEntity.DATA_RanBlockFR), "leg point x");
-		assertEquals(0, spider.getEntityData().get(SpiderEntity.DATA_RanBlockBR), "player x");
 		String out = host.run("render " + spider.getId() + " parts");
-		// target (player - leg point) = (-1, 0, -1); links of 4 solved in the x-y plane toward atan2(0, -1)
-		double shoulder = rotation(out, "ArmBone3")[2] + Math.PI, elbow = Math.PI / 2 - rotation(out, "ArmBone33")[2];
-		double endX = 4 * Math.cos(shoulder) + 4 * Math.cos(shoulder + Math.PI - elbow), endY = 4 * Math.sin(shoulder) + 4 * Math.sin(shoulder + Math.PI - elbow);
-		assertEquals(-Math.sqrt(2), endX, 1e-3);
-		assertEquals(0, endY, 1e-3);
+		assertTrue(out.contains("[INFO] -5.0 X.\n[INFO] 0.0 Y.\n[INFO] 0.0 Z."), out); // player (0, 64, 0) - leg point (5, 64, 0)
+		// through the model (pixels; the renderer scales by 4): the lower bone hangs from its pivot 16 px along its -y
+		Matcher elbow = Pattern.compile("part ArmBone33 at \\((\\S+), (\\S+),").matcher(out);
+		assertTrue(elbow.find(), out);
+		double ex = Double.parseDouble(elbow.group(1)), ey = Double.parseDouble(elbow.group(2));
+		double upper = rotation(out, "ArmBone3")[2], lower = upper + rotation(out, "ArmBone33")[2];
+		assertEquals(-5, (ex * Math.cos(upper) - ey * Math.sin(upper) + 16 * Math.sin(lower)) * 4 / 16, 0.01, "tip x from the shoulder");
+		assertEquals(0, (ex * Math.sin(upper) + ey * Math.cos(upper) - 16 * Math.cos(lower)) * 4 / 16, 0.01, "tip y from the shoulder");
 
-		host.player.setPos(9, 64, 0);
+		host.player.setPos(14, 64, 0);
 		host.run("tick 1");
 		assertEquals(0, rotation(host.run("render " + spider.getId() + " parts"), "ArmBone3")[2], "out of reach: rest pose");
 	}

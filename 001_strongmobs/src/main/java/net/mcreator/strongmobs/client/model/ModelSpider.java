@@ -29,8 +29,8 @@ public class ModelSpider extends EntityModel<LivingEntityRenderState> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("Skull", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
-		PartDefinition ArmBone3 = partdefinition.addOrReplaceChild("ArmBone3", CubeListBuilder.create().texOffs(0, 16).addBox(0.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(4.0F, 20.0F, 0.0F));
-		ArmBone3.addOrReplaceChild("ArmBone33", CubeListBuilder.create().texOffs(0, 20).addBox(0.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(16.0F, 0.0F, 0.0F));
+		PartDefinition ArmBone3 = partdefinition.addOrReplaceChild("ArmBone3", CubeListBuilder.create().texOffs(0, 16).addBox(-16.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(4.0F, 20.0F, 0.0F));
+		ArmBone3.addOrReplaceChild("ArmBone33", CubeListBuilder.create().texOffs(0, 20).addBox(-1.0F, -16.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(-16.0F, 0.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }
