@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.commands.CommandSourceStack;
@@ -377,6 +378,8 @@ public class ExampleHost {
 		System.out.println("renderer " + renderer.getClass().getSimpleName());
 		if (renderer instanceof LivingEntityRenderer living)
 			System.out.println("  model " + living.getModel().getClass().getSimpleName() + ", texture " + living.getTextureLocation((LivingEntityRenderState) state));
+		if (renderer instanceof ThrownItemRenderer thrown)
+			System.out.println("  item " + thrown.renderedItem);
 		if (renderer instanceof GeoEntityRenderer geo)
 			System.out.println("  model " + geo.getGeoModelProvider().getClass().getSimpleName() + ", texture " + geo.renderedTexture + ", animation " + geo.renderedAnimation);
 		if (renderer instanceof GeoEntityRenderer)

@@ -1,12 +1,23 @@
 package net.mcreator.strongmobs.entity;
 
+import net.mcreator.strongmobs.init.StrongmobsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
-public class AquaProjectileEntity extends AbstractArrow {
+public class AquaProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public AquaProjectileEntity(EntityType<? extends AquaProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(StrongmobsModItems.AQUA_PROJECTILE.get());
 	}
 
 	@Override

@@ -1,12 +1,23 @@
 package net.mcreator.strongmobs.entity;
 
+import net.mcreator.strongmobs.init.StrongmobsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
-public class GoldShurikenProjectileEntity extends AbstractArrow {
+public class GoldShurikenProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public GoldShurikenProjectileEntity(EntityType<? extends GoldShurikenProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(StrongmobsModItems.GOLD_SHURIKEN.get());
 	}
 
 	@Override

@@ -14,4 +14,11 @@ public class LazerRangedItemEntity extends AbstractArrow {
 	public LazerRangedItemEntity(EntityType<? extends LazerRangedItemEntity> type, Level world) {
 		super(type, world);
 	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
 }

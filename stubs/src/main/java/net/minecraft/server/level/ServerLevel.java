@@ -48,7 +48,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dayTime++;
 		for (Entity entity : getEntities())
 			if (!entity.isRemoved())
-				entity.tick();
+				entity.m_8119_();
 		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -371,6 +371,11 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** The game loop ticks an entity under this name, so that either name can be overridden. */
+	public void m_8119_() { // tick
+		tick();
+	}
+
 	/** The base tick under its SRG name, between tick and baseTick, so that either name can be overridden. */
 	public void m_6075_() { // baseTick
 		baseTick();

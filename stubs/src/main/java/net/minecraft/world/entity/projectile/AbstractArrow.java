@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
-	private boolean inGround;
+	protected boolean f_36703_; // inGround
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,7 +41,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public boolean isInGround() {
-		return inGround;
+		return f_36703_;
 	}
 
 	/** Sets off along the direction at the velocity (blocks a tick), spread by the inaccuracy, facing the way it flies (as an entity looking that way). */
@@ -70,7 +70,7 @@ public abstract class AbstractArrow extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (inGround || isRemoved())
+		if (f_36703_ || isRemoved())
 			return;
 		Vec3 from = position(), motion = getDeltaMovement(), to = from.add(motion);
 		for (LivingEntity hit : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(0.3), e -> e != owner && e.isAlive())) {
@@ -82,7 +82,7 @@ public abstract class AbstractArrow extends Entity {
 		if (stop != Blocks.AIR && stop != Blocks.WATER) {
 			setPos(block.getLocation().x, block.getLocation().y, block.getLocation().z);
 			setDeltaMovement(Vec3.ZERO);
-			inGround = true;
+			f_36703_ = true;
 			return;
 		}
 		setPos(to.x, to.y, to.z);
