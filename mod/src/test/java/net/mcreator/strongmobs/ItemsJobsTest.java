@@ -45,6 +45,15 @@ class ItemsJobsTest {
 	}
 
 	@Test
+	void job28_aquaTridentShotIsDrawnAsItsSpriteAndLeavesOnceStuck() {
+		ExampleHost host = new ExampleHost();
+		run(host, "setblock 0 65 6 minecraft:stone", "give aqua_trident", "use");
+		String out = run(host, "render " + host.level.getEntities().get(1).getId(), "tick 2", "list");
+		assertTrue(out.contains("item 1 strongmobs:aqua_projectile") && out.contains("strongmobs:projectile_aqua_trident at"), out);
+		assertFalse(run(host, "tick 1", "list").contains("projectile_aqua_trident"), "gone once stuck in the wall");
+	}
+
+	@Test
 	void job29_blackSteelSwordCostsItsUserAndWithersWhatItHits() {
 		ExampleHost host = new ExampleHost();
 		String out = run(host, "give black_steel_sword", "use", "player");
