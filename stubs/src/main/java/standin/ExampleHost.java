@@ -313,8 +313,8 @@ public class ExampleHost {
 
 	/**
 	 * Draws a checkerboard of red, green, blue and white 32-pixel cells into the main target (the stand-in draws no
-	 * world), ends the HUD frame (the post passes run) and prints how many pixels changed, their mean change, and the
-	 * uniforms of each GL program: the values a pass computed.
+	 * world), ends the HUD frame (the post passes run) and prints how many pixels changed and the uniforms of each GL
+	 * program: the values a pass computed.
 	 */
 	private static void postPass(GuiGraphics graphics) {
 		Minecraft minecraft = Minecraft.getInstance();
@@ -333,15 +333,10 @@ public class ExampleHost {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics));
 		int[] after = pixels(w, h);
 		int changed = 0;
-		long[] change = new long[3];
 		for (int i = 0; i < before.length; i++)
-			if (after[i] != before[i]) {
+			if (after[i] != before[i])
 				changed++;
-				for (int c = 0; c < 3; c++)
-					change[c] += (after[i] >> 8 * c & 0xFF) - (before[i] >> 8 * c & 0xFF);
-			}
-		double n = Math.max(changed, 1);
-		System.out.printf("  post pass: %d of %d pixels changed, mean change r %+.1f g %+.1f b %+.1f%n", changed, w * h, change[0] / n, change[1] / n, change[2] / n);
+		System.out.println("  post pass: " + changed + " of " + w * h + " pixels changed");
 		for (int program = 1; program < 64; program++)
 			if (GL30.glIsProgram(program)) {
 				StringBuilder uniforms = new StringBuilder("  program " + program + ":");

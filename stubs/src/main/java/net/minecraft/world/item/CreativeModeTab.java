@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab of the creative inventory, with its title, icon and items.
+// Stand-in for Minecraft's CreativeModeTab: a tab of the creative inventory, with its title and items.
 // A NeoForge tab lists what its display generator accepts; a Forge tab lists the items made with it.
 package net.minecraft.world.item;
 
@@ -11,17 +11,13 @@ import java.util.function.Supplier;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private boolean generated;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {
@@ -30,10 +26,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	/** A Forge item made with this tab in its properties joins it. */
@@ -52,9 +44,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator;
-		private boolean searchBar;
 
 		public Builder title(Component title) {
 			this.title = title;
@@ -62,7 +52,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -72,7 +61,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

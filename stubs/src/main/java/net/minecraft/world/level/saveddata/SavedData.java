@@ -7,12 +7,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
+	/** Marks the data for saving; the stand-in saves nothing to disk. */
 	public void setDirty() {
-		dirty = true;
 	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {
