@@ -351,7 +351,7 @@ public class ExampleHost {
 	}
 
 	/** The main target's pixels, bottom row first, one int a pixel with red in the low byte. */
-	private static int[] pixels(int w, int h) {
+	public static int[] pixels(int w, int h) {
 		int[] pixels = new int[w * h];
 		GL30.glBindFramebuffer(GL30.GL_READ_FRAMEBUFFER, Minecraft.getInstance().getMainRenderTarget().frameBufferId);
 		GL30.glReadPixels(0, 0, w, h, GL30.GL_RGBA, GL30.GL_UNSIGNED_BYTE, pixels);

@@ -7,7 +7,6 @@ import standin.ExampleHost;
 
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
-import static org.lwjgl.opengl.GL30.*;
 
 /**
  * Job 52 from the host: the effect on the server's player, the frame drawn from the client's, the pass on a real OpenGL
@@ -27,7 +26,7 @@ class PostProcessRendererTest {
 		w = mc.getWindow().getWidth();
 		h = mc.getWindow().getHeight();
 		assertTrue(host.run("frame").contains("post pass: 0 of"), "no effect, no change");
-		picture = pixels();
+		picture = ExampleHost.pixels(w, h);
 	}
 
 	@Test
@@ -36,7 +35,7 @@ class PostProcessRendererTest {
 		host.run("tick 5"); // past the 3-tick fade-in
 		String out = host.run("frame");
 		assertTrue(out.contains("useLensing=1 lensIntensity=0.35"), out);
-		int[] after = pixels();
+		int[] after = ExampleHost.pixels(w, h);
 		int changed = 0;
 		for (int y = h / 4; y < 3 * h / 4; y++)
 			for (int x = w / 4; x < 3 * w / 4; x++)
@@ -53,16 +52,8 @@ class PostProcessRendererTest {
 		host.run("frame");
 		int blue = at(2 * CELL + CELL / 2, CELL / 2);
 		assertEquals(0xFFFF0000, picture[blue]);
-		int after = pixels()[blue];
+		int after = ExampleHost.pixels(w, h)[blue];
 		assertTrue((after & 0xFF) > 20 && (after >> 16 & 0xFF) < 240, Integer.toHexString(after));
-	}
-
-	/** The main target's pixels, bottom row first, one int a pixel with red in the low byte. */
-	private int[] pixels() {
-		int[] px = new int[w * h];
-		glBindFramebuffer(GL_READ_FRAMEBUFFER, mc.getMainRenderTarget().frameBufferId);
-		glReadPixels(0, 0, w, h, GL_RGBA, GL_UNSIGNED_BYTE, px);
-		return px;
 	}
 
 	private int at(int x, int y) {
