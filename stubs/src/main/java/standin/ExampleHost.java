@@ -307,6 +307,7 @@ public class ExampleHost {
 	/** What the server's packets tell the client of its player: its effects and its synced attributes. */
 	private void syncClient() {
 		LocalPlayer client = Minecraft.getInstance().player;
+		Minecraft.getInstance().level.setGameTime(level.getGameTime());
 		client.setEffectsFromServer(player.getActiveEffects().stream().map(e -> new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier())).toList());
 		client.getAttributes().assignSyncedBaseValues(player.getAttributes());
 	}

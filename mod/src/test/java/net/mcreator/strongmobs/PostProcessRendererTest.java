@@ -47,6 +47,17 @@ class PostProcessRendererTest {
 	}
 
 	@Test
+	void shakeMovesWithTheServersGameTime() {
+		host.run("effect shooken 100 1");
+		host.run("tick 5");
+		assertTrue(host.run("frame").contains("time=0.25"));
+		int[] first = ExampleHost.pixels(w, h);
+		host.run("tick 10");
+		assertTrue(host.run("frame").contains("time=0.75"));
+		assertFalse(java.util.Arrays.equals(first, ExampleHost.pixels(w, h)), "the shake moved");
+	}
+
+	@Test
 	void heatTintsThePictureRed() {
 		host.run("effect heat 200 4");
 		host.run("frame");

@@ -8,4 +8,9 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
 	}
+
+	/** The client follows the server's game time. */
+	public void setGameTime(long gameTime) {
+		this.gameTime = gameTime;
+	}
 }
