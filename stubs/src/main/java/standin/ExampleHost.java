@@ -304,7 +304,7 @@ public class ExampleHost {
 		level.log.clear();
 	}
 
-	/** What the server's packets tell the client of its player: its effects and its synced attributes. */
+	/** What the server's packets tell the client: the level's game time, and its player's effects and synced attributes. */
 	private void syncClient() {
 		LocalPlayer client = Minecraft.getInstance().player;
 		Minecraft.getInstance().level.setGameTime(level.getGameTime());
