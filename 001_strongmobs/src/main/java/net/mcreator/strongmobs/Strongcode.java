@@ -99,12 +99,12 @@ public class Strongcode
     }
 
     /**
-     * entity.getYRot() is passed to cos/sin without any degree-to-radian conversion.
+     * entity.getYRot() is in degrees and is converted to radians before cos/sin.
      */
     public static Vec2d Offset2Dub (Entity entity, double x,  double z)
     {
-        double cosYRot = cos(entity.getYRot());
-        double sinYRot = sin(entity.getYRot());
+        double cosYRot = cos(toRadians(entity.getYRot()));
+        double sinYRot = sin(toRadians(entity.getYRot()));
         return new Vec2d(entity.getX() + x * cosYRot - z * sinYRot, entity.getZ() + x * sinYRot + z * cosYRot);
     }
 
