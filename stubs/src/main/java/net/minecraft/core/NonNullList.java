@@ -3,20 +3,23 @@ package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values));
+		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
 	}
 
 	@Override
@@ -29,6 +32,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (value == null)
 			throw new NullPointerException();
 		return list.set(index, value);
+	}
+
+	/** Puts every place back to the default value; the size stays. */
+	@Override
+	public void clear() {
+		Collections.fill(list, defaultValue);
 	}
 
 	@Override
