@@ -21,6 +21,11 @@ public class AquaProjectileEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(StrongmobsModItems.AQUA_PROJECTILE.get());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.isInGround())

@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -42,6 +43,11 @@ public abstract class AbstractArrow extends Entity {
 
 	public boolean isInGround() {
 		return f_36703_;
+	}
+
+	/** The item a player picks up from a landed shot; the stand-in has no picking up, so none. */
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	/** Sets off along the direction at the velocity (blocks a tick), spread by the inaccuracy, facing the way it flies (as an entity looking that way). */
