@@ -63,6 +63,11 @@ public class CactusEntity extends Monster {
 			}
 
 			@Override
+			public boolean requiresUpdateEveryTick() {
+				return true;
+			}
+
+			@Override
 			public void tick() {
 				time++;
 				if (time % 60 == 0) {

@@ -21,6 +21,11 @@ public abstract class Goal {
 	public void tick() {
 	}
 
+	/** Whether the goal must tick every tick; the stand-in's GoalSelector ticks every goal each tick anyway. */
+	public boolean requiresUpdateEveryTick() {
+		return false;
+	}
+
 	protected void setFlags(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
