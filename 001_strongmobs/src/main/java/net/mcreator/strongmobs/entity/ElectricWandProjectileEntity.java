@@ -14,6 +14,11 @@ public class ElectricWandProjectileEntity extends AbstractArrow implements ItemS
 		super(type, world);
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack getItem() {
