@@ -21,6 +21,11 @@ public class GoldShurikenProjectileEntity extends AbstractArrow implements ItemS
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(StrongmobsModItems.GOLD_SHURIKEN.get());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.isInGround())
