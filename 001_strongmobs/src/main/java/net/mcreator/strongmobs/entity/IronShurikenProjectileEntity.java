@@ -21,6 +21,11 @@ public class IronShurikenProjectileEntity extends AbstractArrow implements ItemS
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(StrongmobsModItems.IRON_SHURIKEN.get());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.isInGround())
