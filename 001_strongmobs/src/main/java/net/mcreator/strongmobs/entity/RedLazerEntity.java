@@ -2,6 +2,7 @@ package net.mcreator.strongmobs.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RedLazerEntity extends AbstractArrow {
@@ -14,5 +15,10 @@ public class RedLazerEntity extends AbstractArrow {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
