@@ -3,6 +3,7 @@ package net.mcreator.strongmobs.entity;
 import net.mcreator.strongmobs.procedures.SoundBlastWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -20,5 +21,10 @@ public class SoundBlastEntity extends AbstractArrow {
 		SoundBlastWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 		if (this.isInGround())
 			this.discard();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
