@@ -104,7 +104,7 @@ public class CactusBazookaProjectileOnEntityTickUpdateProcedure {
 
             // Contact checks start after step 25 so the shot does not burst on whoever fired it at
             // point-blank range.
-            if (25.0D < AttackHold) {
+            if (25.0D < AttackHold && !entity.isRemoved()) {
                Vec3 _center = new Vec3(x, y, z);
 
                for (Entity itng2 : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.0D), e -> true)
