@@ -46,6 +46,8 @@ public class CactusProjectileOnEntityTickUpdateProcedure {
                      // write ATTACKFOR again.
                      entity.discard();
                   }
+
+                  break;
                }
             }
 
