@@ -174,6 +174,15 @@ public class V2SetNBTDataFromTxtFileShinyRecipesProcedureProcedure {
 			String lineHold = getLine("ShinyRecipes.txt", ranLine);
 			Pair<Integer, String> result = extractWeight(lineHold);
 
+			// Stop if no selectable line can ever be kept, so the reroll loop below ends.
+			boolean anySelectable = false;
+			for (int i = 1; i <= Math.max(linesRecipe, 1) && !anySelectable; i++) {
+				Pair<Integer, String> candidate = extractWeight(getLine("ShinyRecipes.txt", i));
+				anySelectable = (candidate.getFirst() == null || candidate.getFirst() > 0)
+						&& candidate.getSecond() != null && !candidate.getSecond().isBlank();
+			}
+			if (!anySelectable) return;
+
 			// Reroll blank lines; a weighted line is kept with a chance of weight out of 100
 			while ((result.getFirst() != null ? result.getFirst() < Mth.nextInt(RandomSource.create(), 1, 100) : false)
 					|| (result.getSecond().isBlank() || result.getSecond() == null)) {
