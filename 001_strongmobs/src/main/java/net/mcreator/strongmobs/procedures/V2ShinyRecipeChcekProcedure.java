@@ -194,8 +194,8 @@ public static void exicuteCommands(String[] commandHold,LevelAccessor world,doub
 }
 /**
  * Always returns exactly 8 names and 8 amounts. Format is "id|amount" separated by commas, e.g.
- * "minecraft:stone|4,minecraft:air|1,...". Missing or bad entries become minecraft:air with amount
- * 1 rather than failing.
+ * "minecraft:stone|4,minecraft:air|0,...". Missing or malformed entries become minecraft:air with
+ * amount 0, and entries with a bad amount become minecraft:air with amount 1, rather than failing.
  */
 public static Pair<String[], double[]> parseRecipeTag(String textHold) {
   String[] itemNames = new String[8];
@@ -236,12 +236,12 @@ public static Pair<String[], double[]> parseRecipeTag(String textHold) {
           } else {
         	  StrongmobsMod.LOGGER.info("ERROR! Malformed entry: " + entry);
               itemNames[i] = "minecraft:air";
-              amounts[i] = 1.0;
+              amounts[i] = 0.0;
           }
       } else {
           // Handle case where there are fewer than 8 entries
           itemNames[i] = "minecraft:air";
-          amounts[i] = 1.0;
+          amounts[i] = 0.0;
       }
   }
   
