@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,11 @@ public abstract class AbstractContainerMenu {
 
 	public boolean m_6875_(Player player) { // stillValid
 		throw new UnsupportedOperationException(getClass().getName() + " answers neither stillValid nor m_6875_");
+	}
+
+	/** Moves a slot's stack on a shift-click; a menu answers it itself, and the stand-in host never shift-clicks. */
+	public ItemStack quickMoveStack(Player player, int index) {
+		throw new UnsupportedOperationException(getClass().getName() + " answers no quickMoveStack");
 	}
 
 	/** Called when the player closes the menu; calls the 1.19 hook, so either name may be overridden. */

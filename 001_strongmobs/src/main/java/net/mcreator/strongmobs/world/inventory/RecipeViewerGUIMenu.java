@@ -56,6 +56,11 @@ public class RecipeViewerGUIMenu extends AbstractContainerMenu implements Strong
 	}
 
 	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		RecipeViewerGUIThisGUIIsClosedProcedure.execute(entity);
