@@ -48,6 +48,8 @@ public class CureAllZombieProcedure {
 				// Everything below runs 200 ticks later, so the entity may have moved; positions
 				// are read at that time, not now.
 				StrongmobsMod.queueServerWork(200, () -> {
+					if (!entity.m_6084_())
+						return;
 					// Removal comes first, but the entity's position stays readable, so the sound,
 					// the summon and the drops still use where it was.
 					if (!entity.f_19853_.m_5776_())
