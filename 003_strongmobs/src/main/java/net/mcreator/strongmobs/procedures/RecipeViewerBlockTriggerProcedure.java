@@ -54,10 +54,10 @@ public class RecipeViewerBlockTriggerProcedure {
 						+ 1),
 				entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(7)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()), "Amount"));
 		// Read up to 8 space-separated amounts from the block above the looked-at block
-		while (ForText < OrgText.length() && SlotIncrement < 8) {
-			// A token ends only at a space, so the last token needs a trailing space or it is
-			// never stored. For example, "3 2" fills only Amount1=3.
-			if (!" ".contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+		while ((ForText < OrgText.length() || !TextHold.isEmpty()) && SlotIncrement < 8) {
+			// A token ends at a space or at the end of the text. For example, "3 2" fills
+			// Amount1=3 and Amount2=2.
+			if (ForText < OrgText.length() && !" ".contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 				TextHold = TextHold + OrgText.substring((int) ForText, (int) (ForText + 1));
 				ForText = ForText + 1;
 			} else {
@@ -152,10 +152,10 @@ public class RecipeViewerBlockTriggerProcedure {
 			}
 		}
 		// These are reset so the second pass starts at the first slot and the start of the recipe
-		// text. TextHold is already empty here, or it holds a leftover unterminated token that
-		// would prefix the first recipe id.
+		// text. TextHold is cleared so no leftover token can prefix the first recipe id.
 		SlotIncrement = 0;
 		ForText = 0;
+		TextHold = "";
 		OrgText = (new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -169,8 +169,8 @@ public class RecipeViewerBlockTriggerProcedure {
 						+ 1),
 				entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(7)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()), "Recipe"));
 		// Fill the open menu's first 8 slots with the space-separated item ids and the amounts read above
-		while (ForText < OrgText.length() && SlotIncrement < 8) {
-			if (!" ".contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+		while ((ForText < OrgText.length() || !TextHold.isEmpty()) && SlotIncrement < 8) {
+			if (ForText < OrgText.length() && !" ".contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 				TextHold = TextHold + OrgText.substring((int) ForText, (int) (ForText + 1));
 				ForText = ForText + 1;
 			} else {
