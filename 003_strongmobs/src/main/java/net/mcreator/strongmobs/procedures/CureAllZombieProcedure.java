@@ -40,6 +40,8 @@ public class CureAllZombieProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 999, 1, false, false));
 			// After the delay the zombie is replaced by a plain one and drops the block matching its kind
 			StrongmobsMod.queueServerWork(200, () -> {
+				if (!entity.m_6084_())
+					return;
 				// Removal happens before the commands below, but the entity's position is still
 				// read afterwards, so the sound and summon happen where it stood.
 				if (!entity.f_19853_.m_5776_())
