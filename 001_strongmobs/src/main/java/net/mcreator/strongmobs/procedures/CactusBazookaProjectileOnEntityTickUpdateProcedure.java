@@ -111,8 +111,7 @@ public class CactusBazookaProjectileOnEntityTickUpdateProcedure {
                   .stream()
                   .sorted(Comparator.comparingDouble((ent) -> ent.distanceToSqr(_center)))
                   .toList()) {
-                  // Each matching living entity triggers its own hurt and explosion, so several
-                  // targets in range mean several explosions in one tick.
+                  // The nearest living entity is hurt and the shot bursts once.
                   if (!(itng2 instanceof CactusBazookaProjectileEntity) && itng2 instanceof LivingEntity) {
                      itng2.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 7.0F);
                      if (world instanceof Level _level && !_level.isClientSide()) {
@@ -122,6 +121,8 @@ public class CactusBazookaProjectileOnEntityTickUpdateProcedure {
                      if (!entity.level().isClientSide()) {
                         entity.discard();
                      }
+
+                     break;
                   }
                }
             }
