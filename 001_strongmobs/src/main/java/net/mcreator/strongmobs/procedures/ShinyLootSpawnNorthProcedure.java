@@ -42,13 +42,12 @@ public class ShinyLootSpawnNorthProcedure {
 			// including up and down, takes the final west branch.
 			if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Loot");
-				// A token is only acted on when a space follows it, so the last word of the string
-				// is skipped unless the string ends in a space. For example, "a b " yields "a" and
-				// "b", but "a b" yields only "a".
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
+				// A token ends at a space or at the end of the string, so "a b" and "a b " both
+				// yield "a" and "b".
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
 					// The leading and trailing spaces left in TextHold are removed by strip()
 					// before the token is used. Two spaces in a row produce an empty token.
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z - 2, new ItemStack((ItemLike) BuiltInRegistries.ITEM
 									.getValue(ResourceLocation.parse(TextHold.strip().toLowerCase(Locale.ENGLISH)))));
@@ -68,8 +67,8 @@ public class ShinyLootSpawnNorthProcedure {
 				// containing spaces can be passed.
 				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y + 1, z - 2), Vec2.ZERO, _level, 4, "", Component.literal(""),
@@ -83,8 +82,8 @@ public class ShinyLootSpawnNorthProcedure {
 				}
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Loot");
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z + 2, new ItemStack((ItemLike) BuiltInRegistries.ITEM
 									.getValue(ResourceLocation.parse(TextHold.strip().toLowerCase(Locale.ENGLISH)))));
@@ -98,8 +97,8 @@ public class ShinyLootSpawnNorthProcedure {
 				}
 				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y + 1, z + 2), Vec2.ZERO, _level, 4, "", Component.literal(""),
@@ -113,8 +112,8 @@ public class ShinyLootSpawnNorthProcedure {
 				}
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Loot");
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 2, y + 1, z, new ItemStack((ItemLike) BuiltInRegistries.ITEM
 									.getValue(ResourceLocation.parse(TextHold.strip().toLowerCase(Locale.ENGLISH)))));
@@ -128,8 +127,8 @@ public class ShinyLootSpawnNorthProcedure {
 				}
 				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x + 2, y + 1, z), Vec2.ZERO, _level, 4, "", Component.literal(""),
@@ -143,8 +142,8 @@ public class ShinyLootSpawnNorthProcedure {
 				}
 			} else {
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Loot");
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x - 2, y + 1, z, new ItemStack((ItemLike) BuiltInRegistries.ITEM
 									.getValue(ResourceLocation.parse(TextHold.strip().toLowerCase(Locale.ENGLISH)))));
@@ -158,8 +157,8 @@ public class ShinyLootSpawnNorthProcedure {
 				}
 				TextHold = "";
 				OrgText = getBlockNBTString(world, BlockPos.containing(x, y + 1, z), "Spawn");
-				for (ForText = 0; ForText < OrgText.length(); ForText++) {
-					if ((" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+				for (ForText = 0; ForText < OrgText.length() || !TextHold.isBlank(); ForText++) {
+					if (ForText >= OrgText.length() || (" ").contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 						if (world instanceof ServerLevel _level) {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x - 2, y + 1, z), Vec2.ZERO, _level, 4, "", Component.literal(""),

@@ -28,10 +28,9 @@ public class TestNbtBlock2OnBlockRightClickedProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y + 1, z), "Recipe"));
 			// Drop one item for each space-separated item id in the recipe text
-			while (ForText < OrgText.length()) {
-				// As in the recipe viewer, only space-terminated tokens are dropped. Text without
-				// a trailing space loses its last id.
-				if (!" ".contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
+			while (ForText < OrgText.length() || !TextHold.isEmpty()) {
+				// As in the recipe viewer, a token ends at a space or at the end of the text.
+				if (ForText < OrgText.length() && !" ".contains(OrgText.substring((int) ForText, (int) (ForText + 1)))) {
 					TextHold = TextHold + OrgText.substring((int) ForText, (int) (ForText + 1));
 					ForText = ForText + 1;
 				} else {
