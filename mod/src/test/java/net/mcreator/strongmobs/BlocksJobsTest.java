@@ -12,6 +12,7 @@ import standin.ExampleHost;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ import java.util.regex.Pattern;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The recipe file lives in the working directory that all tests share: each test here puts it back as it found it. */
@@ -81,6 +83,10 @@ class BlocksJobsTest {
 		StrongmobsModVariables.MapVariables.get(host.level).DataInt = 1;
 		dataBlock(host, "1 64 2");
 		assertTrue(host.run("block 1 64 2").contains("data {NAME:\"Never\"}"));
+		// with no line that can be kept, the block lights up without tags instead of drawing forever
+		ExampleHost none = hostWith("{0}<NAME>Never", "");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> dataBlock(none, "2 64 2"));
+		assertTrue(none.run("block 2 64 2").contains("strongmobs:data_block at"));
 	}
 
 	@Test
@@ -128,6 +134,13 @@ class BlocksJobsTest {
 		String shown = host.run("useblock 0 65 2");
 		assertTrue(shown.contains("item 4 minecraft:iron_ingot") && shown.contains("item 2 strongmobs:metal_scrap"), shown);
 		assertTrue(host.run("close").contains("closed RecipeViewerBlockGuiMenu, its slots hold []"));
+		// without trailing spaces the last amount and id still count
+		ExampleHost bare = new ExampleHost();
+		bare.run("give data_block 1 {Recipe:\"minecraft:iron_ingot strongmobs:metal_scrap\",Amount:\"!4 2\"}");
+		bare.run("setblock 0 65 2 shiny_recipe_viewer");
+		bare.run("setblock 0 66 2 data_block");
+		shown = bare.run("useblock 0 65 2");
+		assertTrue(shown.contains("item 4 minecraft:iron_ingot") && shown.contains("item 2 strongmobs:metal_scrap"), shown);
 		// 001's viewer: the NAME and RECIPE of the data block above it
 		host.run("setblock 3 64 2 recipe_viewer");
 		dataBlock(host, "3 65 2");

@@ -174,6 +174,9 @@ class ZombiesJobsTest {
 		LivingEntity untouched = summon(host, "coal_zombie", 20, -20);
 		((Mob) untouched).setNoAi(true);
 		LivingEntity baby = summon(host, "baby_mc_zombie_coal", -40, -40);
+		LivingEntity killed = summon(host, "coal_zombie", 20, 20);
+		((Mob) killed).setNoAi(true);
+		host.run("effect purifcation_effect 1200 0 " + killed.getId());
 		for (LivingEntity zombie : zombies.keySet()) {
 			((Mob) zombie).setNoAi(true);
 			host.run("effect purifcation_effect 1200 0 " + zombie.getId());
@@ -181,11 +184,14 @@ class ZombiesJobsTest {
 		String out = host.run("effect purifcation_effect 1200 0 " + baby.getId()) + host.run("tick 1");
 		assertTrue(out.contains("sound minecraft:block.amethyst_block.chime"), out);
 		assertTrue(baby.isDeadOrDying(), "an ore baby dies under it");
+		host.run("kill " + killed.getId());
 		host.run("tick 198");
 		assertTrue(zombies.keySet().stream().noneMatch(Entity::isRemoved), "cured only after 200 ticks");
 		out = host.run("tick 2");
 		assertTrue(out.contains("sound minecraft:entity.zombie_villager.cure"), out);
 		assertFalse(untouched.isRemoved());
+		assertTrue(host.level.getEntities().stream().noneMatch(e -> !e.isRemoved() && e.distanceToSqr(killed) < 1 && e.getType() == StrongmobsModEntities.MC_ZOMBIE.get()),
+				"a zombie killed before its cure is not cured");
 		for (var zombie : zombies.entrySet()) {
 			LivingEntity z = zombie.getKey();
 			assertTrue(z.isRemoved(), z.getType().toString());
