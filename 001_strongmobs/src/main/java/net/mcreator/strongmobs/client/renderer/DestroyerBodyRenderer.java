@@ -71,17 +71,15 @@ public class DestroyerBodyRenderer extends MobRenderer<DestroyerBodyEntity, Livi
 
 			// Reads the synced target angle in degrees; falls back to 0 if the stored entity is
 			// not a DestroyerBodyEntity.
-			double Dub = (((Object) entity instanceof DestroyerBodyEntity _datEntI ? (int) _datEntI.getEntityData().get(DestroyerBodyEntity.DATA_DATAINT) : 0));
-			float DubFloat = (float) Dub;
+			float TargetAngle = (Object) entity instanceof DestroyerBodyEntity _datEntI ? _datEntI.getEntityData().get(DestroyerBodyEntity.DATA_DATAINT) : 0;
 			// The angle from the last frame, kept in the entity's persistent data; it reads 0 when
 			// the key has never been written.
 			float NbtToFloatHold = (float) entity.getPersistentData().getDouble("LerpHold");
 			// Moves 5% of the remaining gap per frame, so a jump from 0 to 90 gives 4.5, then
 			// 8.775, and so on, eased by frame rate rather than ticks.
-			float CalRotate = Lerp(NbtToFloatHold, DubFloat, 0.05f);
+			float CalRotate = Lerp(NbtToFloatHold, TargetAngle, 0.05f);
 			// The data holds degrees and xRot takes radians.
-			float DegreesRotate = (float) Math.toRadians(CalRotate);
-			this.Head.xRot = DegreesRotate;
+			this.Head.xRot = (float) Math.toRadians(CalRotate);
 			// Keep the smoothed angle so the next frame continues easing towards the target
 			entity.getPersistentData().putDouble("LerpHold", CalRotate);
 
