@@ -263,8 +263,7 @@ public class PostProcessRenderer {
         // Apply uniforms
         int prog = GLPostResources.shaderProgram;
 
-        int timeLoc = glGetUniformLocation(prog, "time");
-        glUniform1f(timeLoc, t);
+        glUniform1f(glGetUniformLocation(prog, "time"), t);
 
         glUniform1i(glGetUniformLocation(prog, "useShake"), useShake ? 1 : 0);
         glUniform1f(glGetUniformLocation(prog, "shakeIntensity"), shakeIntensity);
@@ -280,8 +279,7 @@ public class PostProcessRenderer {
         glActiveTexture(GL_TEXTURE0);
         glBindTexture(GL_TEXTURE_2D, GLPostResources.colorTex);
 
-        int loc = glGetUniformLocation(GLPostResources.shaderProgram, "screenTex");
-        glUniform1i(loc, 0);
+        glUniform1i(glGetUniformLocation(prog, "screenTex"), 0);
 
         // Depth testing is turned off so the full-screen triangle is never rejected; it is turned
         // back on afterwards, not restored to its previous state.
