@@ -32,7 +32,6 @@ public class IK3D {
 	public static IKResult solveTwoSegmentIK(IKVec3 shoulderWorldPos, Quat shoulderBaseWorldRot, double L1, double L2, IKVec3 targetWorldPos) {
 		// local -Z is forward
 		IKVec3 forward = new IKVec3(0,0,-1);
-		IKVec3 up = new IKVec3(0, 1, 0);
 		IKVec3 right = new IKVec3(1, 0, 0); // assumed local +X
 
 		// vector from shoulder to target in world space
