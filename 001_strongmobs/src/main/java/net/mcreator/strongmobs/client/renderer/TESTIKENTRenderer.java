@@ -53,7 +53,7 @@ public class TESTIKENTRenderer extends MobRenderer<TESTIKENTEntity, LivingEntity
 
 			net.mcreator.strongmobs.IKVec3 Vec3Hold = new net.mcreator.strongmobs.IKVec3(entity.getX(), entity.getY(), entity.getZ());
 			// The identity rotation (w = 1) is passed as the starting orientation.
-			net.mcreator.strongmobs.Quat quatHold = new net.mcreator.strongmobs.Quat(1.0, 0.0, 0.0, 0.0);
+			net.mcreator.strongmobs.Quat quatHold = net.mcreator.strongmobs.Quat.identity();
 
 			double L1 = 2.0;
 			double L2 = 2.0;
@@ -61,12 +61,10 @@ public class TESTIKENTRenderer extends MobRenderer<TESTIKENTEntity, LivingEntity
 			// solved direction changes as the entity moves.
 			net.mcreator.strongmobs.IKVec3 Vec3THold = new net.mcreator.strongmobs.IKVec3(0.0, 0.0, 0.0);
 			net.mcreator.strongmobs.IK3D.IKResult IK = net.mcreator.strongmobs.IK3D.solveTwoSegmentIK(Vec3Hold, quatHold, L1, L2, Vec3THold);
-			net.mcreator.strongmobs.Quat ShoulderWorldRot = IK.shoulderWorldRot;
-			net.mcreator.strongmobs.Quat ElbowWorldRot = IK.elbowWorldRot;
 
 			// Uses YXZ order, so each Euler triple is only valid when applied in that order.
-			net.mcreator.strongmobs.IKVec3 ShoulderEuler = ShoulderWorldRot.toEulerYXZ();
-			net.mcreator.strongmobs.IKVec3 ElbowEuler = ElbowWorldRot.toEulerYXZ();
+			net.mcreator.strongmobs.IKVec3 ShoulderEuler = IK.shoulderWorldRot.toEulerYXZ();
+			net.mcreator.strongmobs.IKVec3 ElbowEuler = IK.elbowWorldRot.toEulerYXZ();
 			// These are world rotations, not rotations relative to a parent, so bone2 receives the
 			// elbow's world angles directly.
 			bone.xRot = (float) ShoulderEuler.x;
