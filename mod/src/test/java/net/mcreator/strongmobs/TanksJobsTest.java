@@ -16,15 +16,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class TanksJobsTest {
 	private static final List<String> MATERIALS = List.of("", "stone", "coal", "iron", "gold", "lapis", "redstone", "diamond", "emerald");
 
-	private static Entity tank(ExampleHost host) {
-		return host.level.getEntities().stream().filter(e -> e instanceof McZombieTankEntity).findFirst().orElseThrow();
+	private static McZombieTankEntity tank(ExampleHost host) {
+		return host.level.getEntities().stream().filter(e -> e instanceof McZombieTankEntity).map(McZombieTankEntity.class::cast).findFirst().orElseThrow();
 	}
 
 	@Test
 	void tankLeapsAtTheNearestPlayerAndExplodesEvery200Ticks() {
 		ExampleHost host = new ExampleHost();
 		host.run("summon strongmobs:mc_zombie_tank 38 64 0");
-		McZombieTankEntity tank = (McZombieTankEntity) tank(host);
+		McZombieTankEntity tank = tank(host);
 		CompoundTag data = tank.getPersistentData();
 		host.run("tick 200");
 		assertEquals(0, data.getDouble("RAN"));
@@ -54,7 +54,7 @@ class TanksJobsTest {
 			e.getPersistentData().putDouble("FOR", 200);
 			e.getPersistentData().putDouble("RAN", 2);
 		});
-		McZombieTankEntity tank = (McZombieTankEntity) tank(host);
+		McZombieTankEntity tank = tank(host);
 		host.run("tick 1");
 		assertTrue(tank.getEntityData().get(McZombieTankEntity.DATA_THROWING));
 		host.run("tick 25");

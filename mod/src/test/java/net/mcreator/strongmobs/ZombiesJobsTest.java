@@ -207,11 +207,11 @@ class ZombiesJobsTest {
 		Map<String, String> drawn = Map.of("random_zombie", "RandomZombieRenderer diamomdzombietxt", "random_baby_zombie", "RandomBabyZombieRenderer diamomdzombietxt",
 				"dimensional_zombie", "DimensionalZombieRenderer mczombietxtnetherfinal", "dimensional_baby_zombie", "DimensionalBabyZombieRenderer mczombietxtnetherfinal");
 		int x = -20;
-		for (var id : drawn.entrySet()) {
-			LivingEntity zombie = summon(host, id.getKey(), x += 8, 20);
-			assertTrue(zombie.hasEffect(StrongmobsModMobEffects.YOUTH), id.getKey());
+		for (var entry : drawn.entrySet()) {
+			LivingEntity zombie = summon(host, entry.getKey(), x += 8, 20);
+			assertTrue(zombie.hasEffect(StrongmobsModMobEffects.YOUTH), entry.getKey());
 			String out = host.run("tick 2") + host.run("render " + zombie.getId());
-			String[] expected = id.getValue().split(" ");
+			String[] expected = entry.getValue().split(" ");
 			assertTrue(out.contains("renderer " + expected[0] + "\n") && out.contains("texture strongmobs:textures/entities/" + expected[1] + ".png")
 					&& out.matches("(?s).*: [1-9][0-9]* vertices.*") && !out.contains("error"), out);
 		}
