@@ -1,6 +1,7 @@
 package net.mcreator.strongmobs;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.strongmobs.init.StrongmobsModMobEffects;
 import net.mcreator.strongmobs.network.StrongmobsModVariables;
@@ -136,7 +137,7 @@ public class PostProcessRenderer {
         glBindFramebuffer(GL_FRAMEBUFFER, GLPostResources.fbo);
 
         GLPostResources.colorTex = glGenTextures();
-        glBindTexture(GL_TEXTURE_2D, GLPostResources.colorTex);
+        RenderSystem.bindTexture(GLPostResources.colorTex);
         // A null data pointer allocates storage without uploading pixels.
         glTexImage2D(GL_TEXTURE_2D, 0, GL_RGBA8, GLPostResources.width, GLPostResources.height, 0, GL_RGBA, GL_UNSIGNED_BYTE, 0L);
         glTexParameteri(GL_TEXTURE_2D, GL_TEXTURE_MIN_FILTER, GL_LINEAR);
@@ -148,7 +149,7 @@ public class PostProcessRenderer {
             throw new IllegalStateException("Post FBO incomplete");
 
         glBindFramebuffer(GL_FRAMEBUFFER, 0);
-        glBindTexture(GL_TEXTURE_2D, 0);
+        RenderSystem.bindTexture(0);
 
         // Compile and link results are not checked, so a failure shows up only as a bad program
         // handle.
@@ -169,9 +170,9 @@ public class PostProcessRenderer {
         GLPostResources.width = w;
         GLPostResources.height = h;
 
-        glBindTexture(GL_TEXTURE_2D, GLPostResources.colorTex);
+        RenderSystem.bindTexture(GLPostResources.colorTex);
         glTexImage2D(GL_TEXTURE_2D, 0, GL_RGBA8, w, h, 0, GL_RGBA, GL_UNSIGNED_BYTE, 0L);
-        glBindTexture(GL_TEXTURE_2D, 0);
+        RenderSystem.bindTexture(0);
     }
 
     public static void render() {
@@ -276,18 +277,19 @@ public class PostProcessRenderer {
 
         glBindVertexArray(GLPostResources.quadVao);
 
-        glActiveTexture(GL_TEXTURE0);
-        glBindTexture(GL_TEXTURE_2D, GLPostResources.colorTex);
+        // Texture and depth state go through RenderSystem, so the game's record of GL state stays true.
+        RenderSystem.activeTexture(GL_TEXTURE0);
+        RenderSystem.bindTexture(GLPostResources.colorTex);
 
         glUniform1i(glGetUniformLocation(prog, "screenTex"), 0);
 
         // Depth testing is turned off so the full-screen triangle is never rejected; it is turned
         // back on afterwards, not restored to its previous state.
-        glDisable(GL_DEPTH_TEST);
+        RenderSystem.disableDepthTest();
         glDrawArrays(GL_TRIANGLES, 0, 3);
-        glEnable(GL_DEPTH_TEST);
+        RenderSystem.enableDepthTest();
 
-        glBindTexture(GL_TEXTURE_2D, 0);
+        RenderSystem.bindTexture(0);
         glBindVertexArray(prevVao);
         glUseProgram(prevProgram);
 

@@ -1,7 +1,10 @@
-// Stand-in for Blaze3D's RenderSystem: the global draw state (shader colour, blending, bound textures); no GPU work.
+// Stand-in for Blaze3D's RenderSystem: the global draw state (shader colour, blending, bound textures); only the
+// texture-unit, texture and depth-test calls reach GL, straight through, for the mod's own GL pass.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
+import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL13;
 
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
@@ -49,5 +52,21 @@ public class RenderSystem {
 
 	public static ResourceLocation getShaderTexture(int unit) {
 		return shaderTextures[unit];
+	}
+
+	public static void activeTexture(int unit) {
+		GL13.glActiveTexture(unit);
+	}
+
+	public static void bindTexture(int texture) {
+		GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
+	}
+
+	public static void enableDepthTest() {
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+	}
+
+	public static void disableDepthTest() {
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 	}
 }
