@@ -22,6 +22,10 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public ItemStack m_7993_() { // getItem
+		return getItem();
+	}
+
 	public boolean hasItem() {
 		return !getItem().isEmpty();
 	}

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.strongmobs.init.StrongmobsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,15 @@ public class ShinyBrewingtableUiMenu extends AbstractContainerMenu implements Su
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The table's own slots belong to this screen alone, so what is left in them goes back to the player.
+		if (playerIn instanceof ServerPlayer)
+			for (Slot slot : customSlots.values())
+				playerIn.m_150109_().m_150079_(slot.m_7993_());
 	}
 
 	public Map<Integer, Slot> get() {

@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.Arrays;
@@ -58,6 +59,12 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	/** Puts a stack back as add does; what does not fit falls at the player's feet. */
+	public void m_150079_(ItemStack stack) { // placeItemBackInInventory
+		if (!add(stack))
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 
 	public void tick() {

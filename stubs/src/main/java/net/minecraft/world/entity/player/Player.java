@@ -45,6 +45,10 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public Inventory m_150109_() { // getInventory
+		return inventory;
+	}
+
 	public Abilities getAbilities() {
 		return abilities;
 	}
